@@ -1,0 +1,120 @@
+package com.valtaza.calculator.ci;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.SpanUtils;
+import com.valtaza.calculator.R;
+import com.valtaza.calculator.ci.model.CiDetailRet;
+import com.valtaza.calculator.ci.model.CiDurationUnit;
+import com.valtaza.calculator.ci.model.CiMethod;
+import com.valtaza.calculator.ci.model.CiProject;
+import com.valtaza.calculator.ci.model.CiRate;
+import com.valtaza.calculator.databinding.ActivityCiDetailBinding;
+
+import stark.common.basic.base.BaseNoModelActivity;
+import stark.common.basic.utils.IntentUtil;
+import stark.common.basic.utils.StatusBarUtils;
+
+public class CiDetailActivity extends BaseNoModelActivity<ActivityCiDetailBinding> {
+
+    /**
+     * The detail data is handed over through this static field, not through the Intent.
+     */
+    private static CiDetailRet sCiDetailRet;
+
+    /**
+     * The field must be assigned before startActivity, because initView reads it.
+     */
+    public static void start(Context context, CiDetailRet ciDetailRet) {
+        Intent intent = IntentUtil.getIntent(context, CiDetailActivity.class);
+        sCiDetailRet = ciDetailRet;
+        context.startActivity(intent);
+    }
+
+    private void setRetText() {
+        SpanUtils spanUtils = new SpanUtils(mDataBinding.tvRet);
+        if (sCiDetailRet.ciProject == CiProject.CAL_INCOME) {
+            spanUtils.a(getString(R.string.cal_ci_principal));
+        } else {
+            spanUtils.a(getString(R.string.cal_ci_bxhj));
+        }
+        // The amount label depends on the project. For CAL_INCOME it is the principal; otherwise
+        // it is the other total.
+        spanUtils.a(String.format("%.2f", sCiDetailRet.amount) + getString(R.string.yuan) + "，");
+
+        if (sCiDetailRet.ciRate == CiRate.YEAR) {
+            spanUtils.a(getString(R.string.cal_ci_nll));
+        } else if (sCiDetailRet.ciRate == CiRate.MONTH) {
+            spanUtils.a(getString(R.string.cal_ci_yll));
+        } else {
+            spanUtils.a(getString(R.string.cal_ci_rll));
+        }
+        // The stored fraction is converted back to a percentage. For example, 0.035 prints as
+        // "3.50%".
+        spanUtils.a(String.format("%.2f", sCiDetailRet.rate * 100f) + "%，");
+
+        spanUtils.a(getString(R.string.cal_ci_tz));
+        spanUtils.a(String.valueOf(sCiDetailRet.duration));
+        if (sCiDetailRet.ciDurationUnit == CiDurationUnit.YEAR) {
+            spanUtils.a(getString(R.string.cal_ci_year));
+        } else if (sCiDetailRet.ciDurationUnit == CiDurationUnit.MONTH) {
+            spanUtils.a(getString(R.string.cal_ci_month));
+        } else {
+            spanUtils.a(getString(R.string.cal_ci_day));
+        }
+        // Append a separator segment
+        spanUtils.b();
+        spanUtils.u = 0;
+        spanUtils.b = "，";
+        if (sCiDetailRet.ciMethod == CiMethod.YEAR) {
+            spanUtils.a(getString(R.string.cal_ci_anfl));
+        } else if (sCiDetailRet.ciMethod == CiMethod.MONTH) {
+            spanUtils.a(getString(R.string.cal_ci_ayfl));
+        } else {
+            spanUtils.a(getString(R.string.cal_ci_arfl));
+        }
+        spanUtils.a(getString(R.string.calculate_result) + "：");
+        // The extra tip appears only when computing principal and the detail list mixes
+        // compounding methods.
+        if (sCiDetailRet.ciProject == CiProject.CAL_PRINCIPAL && sCiDetailRet.hasDifferentCiMethodInList()) {
+            spanUtils.a(getString(R.string.cal_ci_ret_err_tip));
+            spanUtils.e = Color.parseColor("#FAE380");
+        }
+        // Finish the spans and show the built text
+        spanUtils.b();
+        TextView textView = spanUtils.a;
+        if (textView != null) {
+            textView.setText(spanUtils.s);
+        }
+        spanUtils.t = true;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+
+        setRetText();
+        mDataBinding.rvDetail.setLayoutManager(new LinearLayoutManager(this));
+        // The adapter gets the chosen method so it can mark rows whose own method differs.
+        CiDetailAdapter adapter = new CiDetailAdapter(sCiDetailRet.ciMethod);
+        adapter.setNewInstance(sCiDetailRet.detailList);
+        mDataBinding.rvDetail.setAdapter(adapter);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public int onCreate() {
+        StatusBarUtils.setStatusBarTranslate(this);
+        StatusBarUtils.setSystemStatusTextColor(true, this);
+        return R.layout.activity_ci_detail;
+    }
+}

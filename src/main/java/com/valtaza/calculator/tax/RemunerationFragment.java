@@ -1,0 +1,24 @@
+package com.valtaza.calculator.tax;
+
+import com.huawei.hms.videoeditor.ui.listeners.yq;
+import com.valtaza.calculator.R;
+
+/**
+ * Uses the REMUNERATION income type, which picks the formula in the base class.
+ */
+public class RemunerationFragment extends BaseTaxOtherFragment {
+    @Override
+    public String getIncomeTitle() {
+        return getString(R.string.pre_tax_income_yuan);
+    }
+
+    @Override
+    public String getEditTextHint() {
+        return getString(R.string.input_pre_tax_income);
+    }
+
+    @Override
+    public yq getIncomeType() {
+        return yq.REMUNERATION;
+    }
+}

@@ -1,0 +1,149 @@
+package flc.ast.activity;
+
+import android.util.Log;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.brivetra.xiutu.R;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityRandomNumberBinding;
+
+import java.util.Random;
+
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Draws one to three random integers from an inclusive range the user types in, showing each in
+ * its own text view.
+ */
+public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
+
+    private int mResultCount = 1;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_random_number;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.i);
+
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // Selects the single-result option at start so mResultCount and the selection highlight
+        // agree.
+        mDataBinding.f.performClick();
+    }
+
+    /**
+     * Returns a uniform value in [min, max], both inclusive; e.g. min 3, max 5 gives nextInt(3) +
+     * 3, so 3, 4 or 5. The bound (max - min) + 1 overflows when the range spans more than
+     * Integer.MAX_VALUE, for example min negative and max positive and large.
+     */
+    private static int getRandomNumberInRange(int min, int max) {
+        if (min >= max) {
+            throw new IllegalArgumentException("max must be greater than min");
+        }
+        Random random = new Random();
+        return random.nextInt((max - min) + 1) + min;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivBack:
+                onBackPressed();
+                break;
+            case R.id.ivOne:
+                mResultCount = 1;
+                mDataBinding.f.setSelected(true);
+                mDataBinding.h.setSelected(false);
+                mDataBinding.g.setSelected(false);
+                break;
+            case R.id.ivTwo:
+                mResultCount = 2;
+                mDataBinding.f.setSelected(false);
+                mDataBinding.h.setSelected(true);
+                mDataBinding.g.setSelected(false);
+                break;
+            case R.id.ivThree:
+                mResultCount = 3;
+                mDataBinding.f.setSelected(false);
+                mDataBinding.h.setSelected(false);
+                mDataBinding.g.setSelected(true);
+                break;
+            default:
+                super.onClick(v);
+                break;
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        int id = v.getId();
+        if (id == R.id.ivAction) {
+            // parseInt throws NumberFormatException on empty or non-numeric input. Neither field
+            // is checked before parsing.
+            int min = Integer.parseInt(mDataBinding.a.getText().toString());
+            int max = Integer.parseInt(mDataBinding.b.getText().toString());
+            // This check ensures getRandomNumberInRange never throws below; equal bounds are
+            // rejected as well.
+            if (min >= max) {
+                ToastUtils.c("左边的值必须小于右边");
+                return;
+            }
+            // All result views are hidden first, so a smaller count does not leave values from an
+            // earlier draw showing.
+            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.j.setVisibility(View.GONE);
+            mDataBinding.k.setVisibility(View.GONE);
+            mDataBinding.l.setVisibility(View.GONE);
+            int num1;
+            int num2;
+            int num3;
+            // The draws are independent, so the results may repeat.
+            switch (mResultCount) {
+                case 1:
+                    mDataBinding.j.setVisibility(View.VISIBLE);
+                    num1 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
+                            Integer.parseInt(mDataBinding.b.getText().toString()));
+                    mDataBinding.j.setText(num1 + "");
+                    break;
+                case 2:
+                    mDataBinding.j.setVisibility(View.VISIBLE);
+                    num1 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
+                            Integer.parseInt(mDataBinding.b.getText().toString()));
+                    num2 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
+                            Integer.parseInt(mDataBinding.b.getText().toString()));
+                    mDataBinding.j.setText(num1 + "");
+                    mDataBinding.k.setVisibility(View.VISIBLE);
+                    mDataBinding.k.setText(num2 + "");
+                    break;
+                case 3:
+                    num1 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
+                            Integer.parseInt(mDataBinding.b.getText().toString()));
+                    num2 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
+                            Integer.parseInt(mDataBinding.b.getText().toString()));
+                    num3 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
+                            Integer.parseInt(mDataBinding.b.getText().toString()));
+                    mDataBinding.j.setVisibility(View.VISIBLE);
+                    mDataBinding.j.setText(num1 + "");
+                    mDataBinding.k.setVisibility(View.VISIBLE);
+                    mDataBinding.k.setText(num2 + "");
+                    mDataBinding.l.setVisibility(View.VISIBLE);
+                    mDataBinding.l.setText(num3 + "");
+                    Log.e("RandomNumberActivity", "num3:" + num3);
+                    break;
+            }
+        }
+    }
+}

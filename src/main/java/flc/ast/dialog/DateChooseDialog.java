@@ -1,0 +1,66 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.huawei.hms.videoeditor.ui.listeners.ce;
+import com.huawei.hms.videoeditor.ui.listeners.g10;
+import com.brivetra.xiutu.R;
+
+import flc.ast.databinding.DialogDateChooseStyleBinding;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+/**
+ * Bottom sheet for picking a date; the listener set through setListener receives the chosen year,
+ * month and day.
+ */
+public class DateChooseDialog extends BaseSmartDialog<DialogDateChooseStyleBinding> {
+
+    public OnDateSelectedListener listener;
+
+    public DateChooseDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    /**
+     * The wheel's range is fixed at setup. A date outside 1979.1.1 to 2060.12.31 cannot be picked.
+     */
+    @Override
+    public void initView(View view) {
+        // selectable range 1979.1.1 - 2060.12.31
+        ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.o(ce.a(1979, 1, 1),
+                ce.a(2060, 12, 31), ce.p());
+        ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.setOnDateSelectedListener(new g10() {
+        });
+
+        ((DialogDateChooseStyleBinding) this.mDataBinding).closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Closing dismisses the dialog without calling the listener.
+                dismiss();
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_date_choose_style;
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    public void setListener(OnDateSelectedListener listener) {
+        this.listener = listener;
+    }
+
+    public interface OnDateSelectedListener {
+        void onDateSelected(int year, int month, int day);
+    }
+}

@@ -1,0 +1,76 @@
+package flc.ast.fragment.time;
+
+import android.view.View;
+
+import com.huawei.hms.videoeditor.ui.listeners.mh0;
+import com.huawei.hms.videoeditor.ui.listeners.qt;
+import com.brivetra.xiutu.R;
+
+import flc.ast.databinding.FragmentBeforeBinding;
+import flc.ast.dialog.DateChooseDialog;
+
+import java.sql.Date;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Computes the date a given number of days before the start date.
+ */
+public class BeforeFragment extends BaseNoModelFragment<FragmentBeforeBinding> {
+
+    /**
+     * This is the default until a date is picked, in year.month.day form.
+     */
+    private String mStartTime = "2022.09.19";
+    private DateChooseDialog mDateChooseDialog;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_before;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlEvent5);
+        mDateChooseDialog = new DateChooseDialog(mContext);
+        mDateChooseDialog.setListener(new DateChooseDialog.OnDateSelectedListener() {
+            @Override
+            public void onDateSelected(int year, int month, int day) {
+                // The picked date is stored unpadded, for example "2023.1.5".
+                mStartTime = year + "." + month + "." + day;
+                mDataBinding.tvDate.setText(mStartTime);
+            }
+        });
+        mDataBinding.tvDate.setOnClickListener(this);
+        mDataBinding.ivCalculate.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        int id = v.getId();
+        if (id == R.id.tvDate){
+            mDateChooseDialog.show();
+        }else if(id == R.id.ivCalculate){
+            // With no day count, only the no-data image is shown.
+            if(mStartTime == null || mDataBinding.etBeforeData.getText().toString().length() == 0){
+                mDataBinding.tvBeforeData.setVisibility(View.GONE);
+                mDataBinding.ivNotData.setVisibility(View.VISIBLE);
+                return;
+            }
+            // The count is negated to step backwards; for example, 10 from 2022.09.19 gives
+            // 2022.09.09.
+            Date date = qt.o(mStartTime, -Integer.parseInt(mDataBinding.etBeforeData.getText().toString()));
+            String s = mh0.a("yyyy.MM.dd").format(date);
+            mDataBinding.tvBeforeData.setText(s);
+            mDataBinding.tvBeforeData.setVisibility(View.VISIBLE);
+            mDataBinding.ivNotData.setVisibility(View.GONE);
+
+        }
+    }
+}
