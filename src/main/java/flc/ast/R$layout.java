@@ -834,4 +834,822 @@ public final class R$layout {
    * layout" in code that stores one of these fields.
    */
   public static final int hiad_view_stub_logo = 0x7f0d0175;
+
+
+        /**
+         * Every value follows the Android resource ID form 0xPPTTEEEE. The top byte 0x7f marks the
+         * application package. The next byte, 0x0d, is the type slot shared by every constant in
+         * this class. The low 16 bits are the entry index, so 0x7f0d0176 is entry 0x0176 (374).
+         * The values rise by exactly one per constant, with no gaps, up to 0x7f0d0230. That makes
+         * 0x230 - 0x176 + 1 = 187 contiguous entries.
+         */
+        public static final int hiad_view_tv_splash_ad = 0x7f0d0176;
+
+        public static final int hiad_view_tv_splash_ad_elderly = 0x7f0d0177;
+
+        public static final int hiad_view_video = 0x7f0d0178;
+
+        public static final int hiad_window_image_layout = 0x7f0d0179;
+
+        public static final int hiad_wls_view = 0x7f0d017a;
+
+        /**
+         * This constant sorts after the hiad_ entries and before hw_loading_dialog, so its value
+         * falls between theirs (0x7f0d017b). Renaming a layout can move its ID for the same
+         * reason.
+         */
+        public static final int home_item_list = 0x7f0d017b;
+
+        public static final int hw_loading_dialog = 0x7f0d017c;
+
+        /**
+         * The trailing digits on these names do not set the order. Sorting uses the whole name as
+         * text, so the entry ending in 5 gets 0x7f0d017d, and the one ending in 0 comes next at
+         * 0x7f0d017e. Do not use the suffix number to work out a value or an index.
+         */
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_bkdfmf5 = 0x7f0d017d;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_cczfoa0 = 0x7f0d017e;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_crlvjy24 = 0x7f0d017f;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_cupllhb33 = 0x7f0d0180;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_esqzvl11 = 0x7f0d0181;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_gicmws18 = 0x7f0d0182;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_gsxweb1 = 0x7f0d0183;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_heumad3 = 0x7f0d0184;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_hpuczu20 = 0x7f0d0185;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_hvzgeeb30 = 0x7f0d0186;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_lbwfdn13 = 0x7f0d0187;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_lhzbij9 = 0x7f0d0188;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_lpvzmo14 = 0x7f0d0189;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_lyctbw22 = 0x7f0d018a;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_mbleox23 = 0x7f0d018b;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_mevcxr17 = 0x7f0d018c;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_mmvxqg6 = 0x7f0d018d;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_neooaz25 = 0x7f0d018e;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_nevbffb31 = 0x7f0d018f;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_nianqcb28 = 0x7f0d0190;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_nsnlvt19 = 0x7f0d0191;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_oujemab26 = 0x7f0d0192;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_pgqhak10 = 0x7f0d0193;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_qaxcgv21 = 0x7f0d0194;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_qwjloe4 = 0x7f0d0195;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_rjwkji8 = 0x7f0d0196;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_sjcymm12 = 0x7f0d0197;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_sjilzib34 = 0x7f0d0198;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_sucifp15 = 0x7f0d0199;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_tvwghdb29 = 0x7f0d019a;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_ukdish7 = 0x7f0d019b;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_vtyyxbb27 = 0x7f0d019c;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_wdnfzgb32 = 0x7f0d019d;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_yehqpc2 = 0x7f0d019e;
+
+        public static final int ic_com_brivetra_xiutu_ui_adftkh7_activity_yhrkoq16 = 0x7f0d019f;
+
+        /**
+         * This group begins at 0x7f0d01a0, one past the previous group's last value 0x7f0d019f.
+         * Groups are packed back to back, so inserting a name into an earlier group pushes all
+         * later groups up by one.
+         */
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_aarbur17 = 0x7f0d01a0;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_azzpkd3 = 0x7f0d01a1;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_cuytpk10 = 0x7f0d01a2;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_ddopsa0 = 0x7f0d01a3;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_delavn13 = 0x7f0d01a4;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_dhjhie4 = 0x7f0d01a5;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_ezsohdb29 = 0x7f0d01a6;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_fhvxzbb27 = 0x7f0d01a7;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_gmbsyw22 = 0x7f0d01a8;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_haazeu20 = 0x7f0d01a9;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_hkrjjib34 = 0x7f0d01aa;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_jgmqfi8 = 0x7f0d01ab;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_kgpwao14 = 0x7f0d01ac;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_ksglcg6 = 0x7f0d01ad;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_ktkheb1 = 0x7f0d01ae;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_lhmfst19 = 0x7f0d01af;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_lkrmim12 = 0x7f0d01b0;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_mhmtscb28 = 0x7f0d01b1;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_miqdbj9 = 0x7f0d01b2;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_mpyhls18 = 0x7f0d01b3;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_mvbgnp15 = 0x7f0d01b4;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_pjprhc2 = 0x7f0d01b5;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_pwzapgb32 = 0x7f0d01b6;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_qbojfh7 = 0x7f0d01b7;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_rtpciy24 = 0x7f0d01b8;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_sivyqq16 = 0x7f0d01b9;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_ubzhof5 = 0x7f0d01ba;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_uhumlx23 = 0x7f0d01bb;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_uwnytfb31 = 0x7f0d01bc;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_vebeneb30 = 0x7f0d01bd;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_vsqfol11 = 0x7f0d01be;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_xcljbz25 = 0x7f0d01bf;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_xzcdfv21 = 0x7f0d01c0;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_yaplkab26 = 0x7f0d01c1;
+
+        public static final int ic_com_brivetra_xiutu_ui_bpsibo14_activity_ygilshb33 = 0x7f0d01c2;
+
+        /**
+         * This prefix group spans 0x7f0d01c3 through 0x7f0d01e5, again 35 constants. Its first
+         * value follows directly after 0x7f0d01c2.
+         */
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_ajmpmd3 = 0x7f0d01c3;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_bbhybz25 = 0x7f0d01c4;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_bixqrs18 = 0x7f0d01c5;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_brkmsj9 = 0x7f0d01c6;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_bswfcb1 = 0x7f0d01c7;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_eailsi8 = 0x7f0d01c8;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_ezlizcb28 = 0x7f0d01c9;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_jyxxgq16 = 0x7f0d01ca;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_lyowdg6 = 0x7f0d01cb;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_mrwowh7 = 0x7f0d01cc;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_nohgok10 = 0x7f0d01cd;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_nqkcgbb27 = 0x7f0d01ce;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_nqlvtw22 = 0x7f0d01cf;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_ohfkdeb30 = 0x7f0d01d0;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_olxlrr17 = 0x7f0d01d1;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_otmmsm12 = 0x7f0d01d2;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_otvfvhb33 = 0x7f0d01d3;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_oujjel11 = 0x7f0d01d4;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_ptsjju20 = 0x7f0d01d5;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_pvpkhab26 = 0x7f0d01d6;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_pycnwa0 = 0x7f0d01d7;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_qizaoc2 = 0x7f0d01d8;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_qwwpae4 = 0x7f0d01d9;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_rjonlo14 = 0x7f0d01da;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_sqxnaf5 = 0x7f0d01db;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_trpofn13 = 0x7f0d01dc;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_tzclqfb31 = 0x7f0d01dd;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_udakmt19 = 0x7f0d01de;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_ulgeigb32 = 0x7f0d01df;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_uyiggdb29 = 0x7f0d01e0;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_wdlapib34 = 0x7f0d01e1;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_wtlwhv21 = 0x7f0d01e2;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_xmljzy24 = 0x7f0d01e3;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_yegkpp15 = 0x7f0d01e4;
+
+        public static final int ic_com_brivetra_xiutu_ui_cfinse4_activity_yyizwx23 = 0x7f0d01e5;
+
+        /**
+         * This prefix group spans 0x7f0d01e6 through 0x7f0d0208, which is 35 constants.
+         */
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_bojoga0 = 0x7f0d01e6;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_bvlmmbb27 = 0x7f0d01e7;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_eeesze4 = 0x7f0d01e8;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_etogqw22 = 0x7f0d01e9;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_eyxfzb1 = 0x7f0d01ea;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_fmdvsy24 = 0x7f0d01eb;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_fzetsi8 = 0x7f0d01ec;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_htzken13 = 0x7f0d01ed;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_iljqnx23 = 0x7f0d01ee;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_khkoldb29 = 0x7f0d01ef;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_kjtrnfb31 = 0x7f0d01f0;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_krrfvr17 = 0x7f0d01f1;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_kuaurhb33 = 0x7f0d01f2;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_ljsvhp15 = 0x7f0d01f3;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_lxhcom12 = 0x7f0d01f4;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_mkkxyk10 = 0x7f0d01f5;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_osvljib34 = 0x7f0d01f6;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_ouhzbd3 = 0x7f0d01f7;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_oykebq16 = 0x7f0d01f8;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_pwoatl11 = 0x7f0d01f9;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_qkpbnab26 = 0x7f0d01fa;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_rqsdit19 = 0x7f0d01fb;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_snsxbz25 = 0x7f0d01fc;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_srbmev21 = 0x7f0d01fd;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_uqnijc2 = 0x7f0d01fe;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_uxfqyj9 = 0x7f0d01ff;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_vbnzao14 = 0x7f0d0200;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_vrzjcf5 = 0x7f0d0201;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_wkeafcb28 = 0x7f0d0202;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_wowizs18 = 0x7f0d0203;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_xttmdgb32 = 0x7f0d0204;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_ymnnqu20 = 0x7f0d0205;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_yrqcbh7 = 0x7f0d0206;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_yzxqzg6 = 0x7f0d0207;
+
+        public static final int ic_com_brivetra_xiutu_ui_eagotbb27_activity_zxhmheb30 = 0x7f0d0208;
+
+        /**
+         * This prefix group spans 0x7f0d0209 through 0x7f0d022b, which is 35 constants.
+         */
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_aniajk10 = 0x7f0d0209;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_aoygpx23 = 0x7f0d020a;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_blzwzr17 = 0x7f0d020b;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_bpctjb1 = 0x7f0d020c;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_cpxgce4 = 0x7f0d020d;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_cwlnrm12 = 0x7f0d020e;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_ddbvta0 = 0x7f0d020f;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_fyssnd3 = 0x7f0d0210;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_ircikf5 = 0x7f0d0211;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_itztsu20 = 0x7f0d0212;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_lyarhc2 = 0x7f0d0213;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_nbuujdb29 = 0x7f0d0214;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_nhmqvh7 = 0x7f0d0215;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_ogrwsgb32 = 0x7f0d0216;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_ojvmpg6 = 0x7f0d0217;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_oplnvab26 = 0x7f0d0218;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_oqnpzcb28 = 0x7f0d0219;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_owjhql11 = 0x7f0d021a;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_oxzdsn13 = 0x7f0d021b;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_pagdsw22 = 0x7f0d021c;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_pjjaay24 = 0x7f0d021d;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_pmuupo14 = 0x7f0d021e;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_qaobli8 = 0x7f0d021f;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_rkyymz25 = 0x7f0d0220;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_tvaxqs18 = 0x7f0d0221;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_uufsmeb30 = 0x7f0d0222;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_vefwcj9 = 0x7f0d0223;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_vfyblib34 = 0x7f0d0224;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_vkbuft19 = 0x7f0d0225;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_wnxyev21 = 0x7f0d0226;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_wqqjxp15 = 0x7f0d0227;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_xsdwoq16 = 0x7f0d0228;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_zdmjuhb33 = 0x7f0d0229;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_ziyvsbb27 = 0x7f0d022a;
+
+        public static final int ic_com_brivetra_xiutu_ui_eslvxu20_activity_zlvmmfb31 = 0x7f0d022b;
+
+        /**
+         * This prefix group starts at 0x7f0d022c. Only five of its constants appear in this class,
+         * ending at 0x7f0d0230.
+         */
+        public static final int ic_com_brivetra_xiutu_ui_ezuzwm12_activity_cgbrnu20 = 0x7f0d022c;
+
+        public static final int ic_com_brivetra_xiutu_ui_ezuzwm12_activity_cqeqcj9 = 0x7f0d022d;
+
+        public static final int ic_com_brivetra_xiutu_ui_ezuzwm12_activity_djdlqc2 = 0x7f0d022e;
+
+        public static final int ic_com_brivetra_xiutu_ui_ezuzwm12_activity_drsmbb1 = 0x7f0d022f;
+
+        /**
+         * This is the highest value in the class. The package and type bytes stay at 0x7f and 0x0d
+         * for every entry, so only the low 16 bits distinguish one layout from another here.
+         */
+        public static final int ic_com_brivetra_xiutu_ui_ezuzwm12_activity_edcxcx23 = 0x7f0d0230;
+
+  /**
+   * Worked split of the first id: 0x7f0d039e gives package 0x7f, type 0x0d and entry 0x039e, which
+   * is 926. The entries run without gaps, one per field, up to 0x0453 (1107) on the last field, so
+   * 1107 - 926 + 1 = 182 fields.
+   */
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_pemjdcb28=0x7f0d039e;
+
+  /**
+   * Ids rise in the same order as the field names sort as text, not by the trailing number in each
+   * name. So qmplmt19 follows pemjdcb28 here, and an inserted name would shift the id of every
+   * field after it.
+   */
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_qmplmt19=0x7f0d039f;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_rakgmn13=0x7f0d03a0;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_rgwudgb32=0x7f0d03a1;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_spyzaa0=0x7f0d03a2;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_tiknob1=0x7f0d03a3;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_vhrinib34=0x7f0d03a4;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_vxmheeb30=0x7f0d03a5;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_whztiu20=0x7f0d03a6;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_wnlcem12=0x7f0d03a7;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_wxhohbb27=0x7f0d03a8;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_xyylpd3=0x7f0d03a9;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_ybzcow22=0x7f0d03aa;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_yqsupi8=0x7f0d03ab;
+
+  public static final int ic_com_brivetra_xiutu_ui_nwqwas18_activity_zeeply24=0x7f0d03ac;
+
+  /**
+   * The opdlaf5 block runs 0x03ad to 0x03cf, which is 35 entries. It starts one past the last
+   * nwqwas18 id (0x03ac), so the blocks share one continuous sequence rather than each starting at
+   * a fresh base.
+   */
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_agwzdib34=0x7f0d03ad;
+
+  /**
+   * agwzdib34 sorts before anwzpl11 on its letters, which shows that the number suffix plays no
+   * part in the ordering.
+   */
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_anwzpl11=0x7f0d03ae;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_aruuoh7=0x7f0d03af;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_ayrewi8=0x7f0d03b0;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_bosdwfb31=0x7f0d03b1;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_cpdupz25=0x7f0d03b2;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_cuibzj9=0x7f0d03b3;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_demabv21=0x7f0d03b4;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_dpqecr17=0x7f0d03b5;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_ergije4=0x7f0d03b6;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_fbhlyu20=0x7f0d03b7;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_fukwdbb27=0x7f0d03b8;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_hinjto14=0x7f0d03b9;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_hrcslc2=0x7f0d03ba;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_iehbrn13=0x7f0d03bb;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_iwjsgd3=0x7f0d03bc;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_jxfiyeb30=0x7f0d03bd;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_khuktab26=0x7f0d03be;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_kwibdt19=0x7f0d03bf;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_lhfhxs18=0x7f0d03c0;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_lrdbxp15=0x7f0d03c1;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_mdydcw22=0x7f0d03c2;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_qnkpuk10=0x7f0d03c3;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_qwjtuhb33=0x7f0d03c4;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_sistda0=0x7f0d03c5;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_skgooy24=0x7f0d03c6;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_udjksg6=0x7f0d03c7;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_udwxdgb32=0x7f0d03c8;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_ughzyb1=0x7f0d03c9;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_uhbgdm12=0x7f0d03ca;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_uhrjycb28=0x7f0d03cb;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_ujitpf5=0x7f0d03cc;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_xlpbhdb29=0x7f0d03cd;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_ypizyx23=0x7f0d03ce;
+
+  public static final int ic_com_brivetra_xiutu_ui_opdlaf5_activity_zlkbvq16=0x7f0d03cf;
+
+  /**
+   * The oumadeb30 block runs 0x03d0 to 0x03f2, another 35 entries. It sorts after opdlaf5 because
+   * "ou" follows "op" in the text comparison of the full name.
+   */
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_alfhna0=0x7f0d03d0;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_asapaeb30=0x7f0d03d1;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_dlmhqr17=0x7f0d03d2;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_drqwjn13=0x7f0d03d3;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_echapd3=0x7f0d03d4;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_ecmyvg6=0x7f0d03d5;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_gargudb29=0x7f0d03d6;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_gyphcp15=0x7f0d03d7;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_hhtich7=0x7f0d03d8;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_idwdfc2=0x7f0d03d9;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_innyzt19=0x7f0d03da;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_jhpplbb27=0x7f0d03db;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_jjgvzj9=0x7f0d03dc;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_jtgtvgb32=0x7f0d03dd;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_lzahlx23=0x7f0d03de;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_mvccpm12=0x7f0d03df;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_mwyszu20=0x7f0d03e0;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_onqsco14=0x7f0d03e1;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_pgbgyi8=0x7f0d03e2;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_pslfzv21=0x7f0d03e3;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_pwnhrfb31=0x7f0d03e4;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_qainef5=0x7f0d03e5;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_qrmfqs18=0x7f0d03e6;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_rdphez25=0x7f0d03e7;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_rjoloq16=0x7f0d03e8;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_rqevqy24=0x7f0d03e9;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_sebmnw22=0x7f0d03ea;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_szeafl11=0x7f0d03eb;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_tpmyib1=0x7f0d03ec;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_ulvnzib34=0x7f0d03ed;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_vgizak10=0x7f0d03ee;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_wxrehe4=0x7f0d03ef;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_xeiwghb33=0x7f0d03f0;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_xmnrucb28=0x7f0d03f1;
+
+  public static final int ic_com_brivetra_xiutu_ui_oumadeb30_activity_xuhbwab26=0x7f0d03f2;
+
+  /**
+   * The psajcab26 block runs 0x03f3 to 0x0415, again 35 entries. The sequence crosses 0x03ff to
+   * 0x0400 inside this block with no gap at the byte boundary.
+   */
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_abreeg6=0x7f0d03f3;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_amcksdb29=0x7f0d03f4;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_byxral11=0x7f0d03f5;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_cvrsfy24=0x7f0d03f6;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_dwalkp15=0x7f0d03f7;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_eebdzo14=0x7f0d03f8;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_extbxr17=0x7f0d03f9;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_fnbrybb27=0x7f0d03fa;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_gblhdi8=0x7f0d03fb;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_ihccjfb31=0x7f0d03fc;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_imeoaz25=0x7f0d03fd;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_ixklpib34=0x7f0d03fe;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_jlodze4=0x7f0d03ff;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_josqxw22=0x7f0d0400;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_junqzk10=0x7f0d0401;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_kvpcbs18=0x7f0d0402;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_lyajlgb32=0x7f0d0403;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_lzjrmv21=0x7f0d0404;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_mtucza0=0x7f0d0405;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_navbwb1=0x7f0d0406;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_nfujyc2=0x7f0d0407;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_ntdqveb30=0x7f0d0408;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_nuixwm12=0x7f0d0409;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_oeivcab26=0x7f0d040a;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_pzumqd3=0x7f0d040b;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_ralgzj9=0x7f0d040c;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_rcwlrh7=0x7f0d040d;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_umelzf5=0x7f0d040e;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_vkvfuq16=0x7f0d040f;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_yzjzjhb33=0x7f0d0410;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_zcfbtt19=0x7f0d0411;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_zorgkcb28=0x7f0d0412;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_zuljdx23=0x7f0d0413;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_zuxukn13=0x7f0d0414;
+
+  public static final int ic_com_brivetra_xiutu_ui_psajcab26_activity_zxcaqu20=0x7f0d0415;
+
+  /**
+   * The ptrmicb28 block runs 0x0416 to 0x0438, 35 entries. It follows psajcab26 because "pt" sorts
+   * after "ps".
+   */
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_bdahzk10=0x7f0d0416;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_bjhxca0=0x7f0d0417;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_brkqml11=0x7f0d0418;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_cymcpf5=0x7f0d0419;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_ehrjvt19=0x7f0d041a;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_fcilmn13=0x7f0d041b;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_fhtoag6=0x7f0d041c;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_fshtkfb31=0x7f0d041d;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_ftbfdj9=0x7f0d041e;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_hgyvqdb29=0x7f0d041f;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_hnqwbp15=0x7f0d0420;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_ibjlto14=0x7f0d0421;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_ihfdii8=0x7f0d0422;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_jogamcb28=0x7f0d0423;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_kygpzib34=0x7f0d0424;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_miaoaq16=0x7f0d0425;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_msleem12=0x7f0d0426;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_mstjcbb27=0x7f0d0427;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_nbjdux23=0x7f0d0428;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_nrxbez25=0x7f0d0429;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_pfvzsr17=0x7f0d042a;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_pmbhxw22=0x7f0d042b;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_qfsjnab26=0x7f0d042c;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_rcuakc2=0x7f0d042d;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_ruahxeb30=0x7f0d042e;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_tqemds18=0x7f0d042f;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_tyxgwb1=0x7f0d0430;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_uphjbhb33=0x7f0d0431;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_wehudv21=0x7f0d0432;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_wlymoy24=0x7f0d0433;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_wnsosgb32=0x7f0d0434;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_xiqwsh7=0x7f0d0435;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_yfdknu20=0x7f0d0436;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_ygrvxd3=0x7f0d0437;
+
+  public static final int ic_com_brivetra_xiutu_ui_ptrmicb28_activity_zmvqbe4=0x7f0d0438;
+
+  /**
+   * The szkmqn13 block runs 0x0439 to 0x0453, 27 entries. Together with 15 nwqwas18 entries and
+   * four blocks of 35, that makes the 182 fields in this class.
+   */
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_dkrosf5=0x7f0d0439;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_dmucok10=0x7f0d043a;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_emcgql11=0x7f0d043b;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_erycec2=0x7f0d043c;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_gxvgeib34=0x7f0d043d;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_ifmsen13=0x7f0d043e;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_iqnlfj9=0x7f0d043f;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_ivveiw22=0x7f0d0440;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_kimrly24=0x7f0d0441;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_krpnqs18=0x7f0d0442;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_kvmrgt19=0x7f0d0443;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_mnbffu20=0x7f0d0444;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_napifbb27=0x7f0d0445;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_narbex23=0x7f0d0446;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_nbykwi8=0x7f0d0447;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_omttdq16=0x7f0d0448;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_plgovb1=0x7f0d0449;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_qazifa0=0x7f0d044a;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_qyekcfb31=0x7f0d044b;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_ruiyqm12=0x7f0d044c;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_tnoycd3=0x7f0d044d;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_tpfcgz25=0x7f0d044e;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_vbuakcb28=0x7f0d044f;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_vjyythb33=0x7f0d0450;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_wdnfqeb30=0x7f0d0451;
+
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_wnxoxe4=0x7f0d0452;
+
+  /**
+   * This is the highest entry index in the class. Any value above 0x7f0d0453 that is read as this
+   * type would not match a field here.
+   */
+  public static final int ic_com_brivetra_xiutu_ui_szkmqn13_activity_xhbvqgb32=0x7f0d0453;
 }
