@@ -8,7 +8,7 @@ public class EditorState implements Serializable {
 
     public PrimaryState primary;
 
-    public SecondaryState secondary;
+    public TimeOfDay secondary;
 
     /**
      * Builds a state with both parts set to their defaults, so toString does not hit null on a
@@ -18,7 +18,7 @@ public class EditorState implements Serializable {
         EditorState editorState = new EditorState();
         PrimaryState instance = PrimaryState.createDefault();
         editorState.primary = instance;
-        SecondaryState ins = SecondaryState.createDefault();
+        TimeOfDay ins = TimeOfDay.now();
         editorState.secondary = ins;
         return editorState;
     }

@@ -1,6 +1,8 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -18,7 +20,7 @@ public class EnumMapConstructor implements ObjectConstructor<Object> {
      * @param constructorConstructor 构造函数
      * @param type                   类型
      */
-    public EnumMapConstructor(ConstructorRegistry constructorConstructor, Type type) {
+    public EnumMapConstructor(ConstructorConstructor constructorConstructor, Type type) {
         // constructorConstructor is not kept; only the type is used.
         this.type = type;
     }

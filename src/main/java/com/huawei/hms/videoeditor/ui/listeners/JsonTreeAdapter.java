@@ -9,6 +9,11 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Streams;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -21,7 +26,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
     public final JsonSerializer<T> serializer;
     public final JsonDeserializer<T> deserializer;
     public final Gson gson;
-    public final JsonTypeToken<T> typeToken;
+    public final TypeToken<T> typeToken;
     public final TypeAdapterFactory factory;
     public final JsonTreeAdapter<T>.SerializationContext context = new SerializationContext();
 
@@ -50,7 +55,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
      */
     public volatile TypeAdapter<T> delegate;
 
-    public JsonTreeAdapter(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer, Gson gson, JsonTypeToken<T> typeToken, TypeAdapterFactory factory) {
+    public JsonTreeAdapter(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer, Gson gson, TypeToken<T> typeToken, TypeAdapterFactory factory) {
         this.serializer = serializer;
         this.deserializer = deserializer;
         this.gson = gson;
@@ -59,7 +64,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
     }
 
     @Override
-    public void write(JsonStreamWriter jsonWriter, T t) throws IOException {
+    public void write(JsonWriter jsonWriter, T t) throws IOException {
         if (serializer == null) {
             TypeAdapter<T> typeAdapter = delegate;
             if (typeAdapter == null) {
@@ -71,15 +76,15 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
 
             typeAdapter.write(jsonWriter, t);
         } else if (t == null) {
-            jsonWriter.writeNull();
+            jsonWriter.nullValue();
         } else {
             JsonElement jsonElement = serializer.serialize(t, typeToken.getType(), context);
-            JsonTypeAdapters.JSON_ELEMENT.write(jsonWriter, jsonElement);
+            TypeAdapters.JSON_ELEMENT.write(jsonWriter, jsonElement);
         }
     }
 
     @Override
-    public T read(JsonStreamReader jsonReader) throws IOException {
+    public T read(JsonReader jsonReader) throws IOException {
         if (deserializer == null) {
             TypeAdapter<T> typeAdapter = delegate;
             if (typeAdapter == null) {
@@ -91,7 +96,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
         }
         // The whole value is parsed into a tree first. JSON null yields null without calling the
         // deserializer.
-        JsonElement parse = JsonStreams.parse(jsonReader);
+        JsonElement parse = Streams.parse(jsonReader);
         if (parse.isJsonNull()) {
             return null;
         }
@@ -100,7 +105,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
 
     /** 匹配给定的 type token， 返回一个适配器（adapter）用于对象的 JSON 序列化， 或者如果 type token 不等于这个工厂（factory）返回 null */
     public static final class SingleTypeAdapterFactory implements TypeAdapterFactory {
-        public final JsonTypeToken<?> typeToken;
+        public final TypeToken<?> typeToken;
         public final boolean exactMatch;
         public final Class<?> rawClass;
         public final JsonSerializer<?> serializerOrNull;
@@ -110,7 +115,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
          * typeAdapter must implement JsonSerializer, JsonDeserializer or both; otherwise
          * checkArgument rejects it. rawClass is needed when exactTypeToken is null.
          */
-        public SingleTypeAdapterFactory(Object typeAdapter, JsonTypeToken<?> exactTypeToken, boolean exactMatch, Class<?> rawClass) {
+        public SingleTypeAdapterFactory(Object typeAdapter, TypeToken<?> exactTypeToken, boolean exactMatch, Class<?> rawClass) {
             serializerOrNull = typeAdapter instanceof JsonSerializer ? (JsonSerializer<?>) typeAdapter : null;
             deserializerOrNull = typeAdapter instanceof JsonDeserializer ? (JsonDeserializer<?>) typeAdapter : null;
             JsonPreconditions.checkArgument(serializerOrNull != null || deserializerOrNull != null);
@@ -120,7 +125,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
         }
 
         @Override
-        public <T> TypeAdapter<T> create(Gson gson, JsonTypeToken<T> type) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             // With a token, it matches an equal type. When exactMatch is set, it also matches a
             // token type equal to the requested raw class, so a token for List.class matches
             // List<String>. Without a token, it matches rawClass or any subtype.

@@ -1,9 +1,12 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+
 import java.util.LinkedHashSet;
 
 public class LinkedHashSetFactory implements ObjectConstructor<Object> {
-    public LinkedHashSetFactory(ConstructorRegistry registry) {
+    public LinkedHashSetFactory(ConstructorConstructor registry) {
     }
 
     @Override

@@ -54,7 +54,7 @@ public class SexEntity implements LocalizedName, Serializable {
     public String toString() {
         return "SexEntity{" + "id='" + id + '\''
                 + ", name='" + name + '\''
-                + ", english" + englishName + '\''
+                + ", englishName='" + englishName + '\''
                 + '}';
     }
 }

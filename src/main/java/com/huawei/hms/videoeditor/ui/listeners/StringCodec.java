@@ -40,7 +40,7 @@ public class StringCodec implements ObjectSerializer, ObjectDeserializer {
     public void writeString(JSONSerializer serializer, String value) {
         SerializeWriter out = serializer.out;
         if (value == null) {
-            out.writeNull(SerializerFeature.WriteNullStringAsEmpty);
+            out.writeNull(SerializeFeature.WriteNullStringAsEmpty);
             return;
         }
 

@@ -1,0 +1,9 @@
+package com.huawei.hms.videoeditor.ui.listeners;
+
+import android.util.Log;
+
+public final class AppLog {
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+}
