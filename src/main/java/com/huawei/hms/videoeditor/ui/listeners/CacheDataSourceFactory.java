@@ -16,6 +16,9 @@ public final class CacheDataSourceFactory implements f.a {
     public final f.a cacheReadFactory;
     @Nullable
     public final e.a cacheWriteSinkFactory;
+    public final int flags;
+    @Nullable
+    public final CacheDataSource.EventListener eventListener;
 
     public CacheDataSourceFactory(
         Cache cache, f.a upstreamFactory, f.a cacheReadFactory, @Nullable e.a cacheWriteSinkFactory, int flags, @Nullable CacheDataSource.EventListener eventListener) {
@@ -23,6 +26,8 @@ public final class CacheDataSourceFactory implements f.a {
         this.upstreamFactory = upstreamFactory;
         this.cacheReadFactory = cacheReadFactory;
         this.cacheWriteSinkFactory = cacheWriteSinkFactory;
+        this.flags = flags;
+        this.eventListener = eventListener;
     }
 
     @Override
@@ -34,6 +39,6 @@ public final class CacheDataSourceFactory implements f.a {
         // The source gets no write sink when no sink factory was given. Otherwise the factory must
         // be a CacheHolder, because its cache is taken through that cast.
         CacheDataSink sink = sinkFactory == null ? null : new CacheDataSink(((CacheHolder) sinkFactory).cache, Long.MAX_VALUE, 20480);
-        return new CacheDataSource(cache, upstream, cacheRead, sink, 1, null, null);
+        return new CacheDataSource(cache, upstream, cacheRead, sink, flags, eventListener, null);
     }
 }

@@ -53,18 +53,18 @@ public final class ChunkIndex implements SeekMap {
     }
 
     @Override
-    public SeekMap.SeekPoints getSeekPoints(long timeUs) {
+    public SeekMap.SeekResult getSeekPoints(long timeUs) {
         // Picks the chunk whose start time is at or before timeUs; timesUs must be sorted
         // ascending for this to hold.
         int index = ArrayUtil.binarySearchFloor(this.timesUs, timeUs, true, true);
         SeekPoint point = new SeekPoint(this.timesUs[index], this.offsets[index]);
         // A second point is only returned when the target lies past this chunk's start and a next chunk exists.
         if (this.timesUs[index] >= timeUs || index == this.length - 1) {
-            return new SeekMap.SeekPoints(point);
+            return new SeekMap.SeekResult(point);
         }
         // Adding the following chunk's start lets a caller choose between the two points around
         // the target.
         int i = index + 1;
-        return new SeekMap.SeekPoints(point, new SeekPoint(this.timesUs[i], this.offsets[i]));
+        return new SeekMap.SeekResult(point, new SeekPoint(this.timesUs[i], this.offsets[i]));
     }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  * The type decides the behavior of each interface method. Each shared constant fixes one type for
  * all of them.
  */
-public final class ExtractorFactory implements Interpolator, TypeSniffer, ExtractorsProvider, ComponentFactory,
+public final class ExtractorFactory implements Interpolator, TypeSniffer, ExtractorsFactory, ComponentFactory,
     ModuleComposeDialog.OnCancelClickListener  {
 
     public final int type;

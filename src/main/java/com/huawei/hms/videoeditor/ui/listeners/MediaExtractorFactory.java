@@ -80,7 +80,7 @@ public final class MediaExtractorFactory implements Interpolator, ExtractorsFact
                     return Arrays.asList(InetAddress.getAllByName(str));
                 } catch (NullPointerException e) {
                     UnknownHostException unknownHostException = new UnknownHostException(
-                            StringConcat.join("Broken system behaviour for dns lookup of ", str));
+                            StringUtils.concat(64, "Broken system behaviour for dns lookup of ", str, "", ""));
                     unknownHostException.initCause(e);
                     throw unknownHostException;
                 }

@@ -22,7 +22,7 @@ public final class WavHeaderReader {
     public static WavFormat readHeader(InputSource input) throws IOException {
         Objects.requireNonNull(input);
 
-        ParsableBuffer scratch = new ParsableBuffer(16);
+        ParsableByteArray scratch = new ParsableByteArray(16);
 
         // Attempt to read the RIFF chunk ("RIFF").
         if (ChunkHeader.readChunkHeader(input, scratch).id != 1380533830) {
@@ -95,7 +95,7 @@ public final class WavHeaderReader {
             this.size = size;
         }
 
-        public static ChunkHeader readChunkHeader(InputSource input, ParsableBuffer scratch)
+        public static ChunkHeader readChunkHeader(InputSource input, ParsableByteArray scratch)
             throws IOException {
             // Each header is 8 bytes, a 4-byte id followed by a 4-byte size, read into the shared
             // scratch buffer.
@@ -103,7 +103,7 @@ public final class WavHeaderReader {
             scratch.setPosition(0);
             int id = scratch.readInt();
             // The size is read unsigned, so values up to 4 GiB stay non-negative as a long.
-            long size = scratch.readUnsignedInt();
+            long size = scratch.readLittleEndianInt() & 0xFFFFFFFFL;
             return new ChunkHeader(id, size);
         }
     }

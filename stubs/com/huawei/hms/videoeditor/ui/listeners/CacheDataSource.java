@@ -1,0 +1,38 @@
+package com.huawei.hms.videoeditor.ui.listeners;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.upstream.f;
+
+/**
+ * Stand-in for the media library's cache data source (plain: keeps the cache, the upstream and
+ * cache-read sources and the write sink it is built over; reads nothing).
+ */
+public final class CacheDataSource implements f {
+
+    public final Cache cache;
+    public final f upstream;
+    public final f cacheReadSource;
+    @Nullable
+    public final CacheDataSink cacheWriteSink;
+    public final int flags;
+    @Nullable
+    public final EventListener eventListener;
+    @Nullable
+    public final Object cacheKeyFactory;
+
+    public CacheDataSource(Cache cache, f upstream, f cacheReadSource, @Nullable CacheDataSink cacheWriteSink,
+        int flags, @Nullable EventListener eventListener, @Nullable Object cacheKeyFactory) {
+        this.cache = cache;
+        this.upstream = upstream;
+        this.cacheReadSource = cacheReadSource;
+        this.cacheWriteSink = cacheWriteSink;
+        this.flags = flags;
+        this.eventListener = eventListener;
+        this.cacheKeyFactory = cacheKeyFactory;
+    }
+
+    /** Told of the source's cache use. */
+    public interface EventListener {
+    }
+}
