@@ -206,6 +206,18 @@ public class MediaHelpersTest {
     }
 
     @Test
+    public void extractorFactoriesBuildTheExtractorsTheirCodesName() {
+        assertTrue(ExtractorFactory.TYPE_FOUR.createExtractors()[0] instanceof ConfigurableExtractor);
+        assertTrue(ExtractorFactory.TYPE_FIVE.createExtractors(null, null)[0] instanceof FlagsExtractor);
+        assertTrue(ExtractorFactory.TYPE_ONE.createExtractors()[0] instanceof FallbackExtractor);
+        assertEquals(0, new MediaExtractorFactory(3).createExtractors().length);
+        assertTrue(new MediaExtractorFactory(4).createExtractors()[0] instanceof FlagsExtractor);
+        assertTrue(MediaExtractorFactory.MODE_FIVE.createExtractors(null, null)[0]
+            instanceof com.google.android.exoplayer2.extractor.mp4.d);
+        assertTrue(MediaExtractorFactory.MODE_ONE.createExtractors()[0] instanceof SimpleExtractor);
+    }
+
+    @Test
     public void bufferingTrackOutputReadsAndDiscards() throws IOException {
         BufferingTrackOutput output = new BufferingTrackOutput();
         ByteArrayInputStream stream = new ByteArrayInputStream(new byte[5000]);
