@@ -1,18 +1,32 @@
 package flc.ast.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.brivetra.xiutu.R;
 
+import flc.ast.fragment.ToolFragment;
+
 /**
- * Launcher: one entry per screen of the app.
+ * Launcher: the tools tab, then one entry button per other screen.
  */
-public class HomeActivity extends Activity {
+public class HomeActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        getSupportFragmentManager().beginTransaction().add(R.id.flTool, new ToolFragment()).commit();
+        // One line per entry button of activity_home, e.g. entry(R.id.btnX, XActivity.class);
+    }
+
+    /**
+     * Opens the target screen when the entry button is tapped.
+     */
+    private void entry(int buttonId, Class<? extends Activity> target) {
+        findViewById(buttonId).setOnClickListener(v -> startActivity(new Intent(this, target)));
     }
 }

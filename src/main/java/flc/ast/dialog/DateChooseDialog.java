@@ -35,6 +35,10 @@ public class DateChooseDialog extends BaseSmartDialog<DialogDateChooseStyleBindi
         ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.o(ce.a(1979, 1, 1),
                 ce.a(2060, 12, 31), ce.p());
         ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.setOnDateSelectedListener(new g10() {
+            @Override
+            public void onDateSelected(int year, int month, int day) {
+                listener.onDateSelected(year, month, day);
+            }
         });
 
         ((DialogDateChooseStyleBinding) this.mDataBinding).closeButton.setOnClickListener(new View.OnClickListener() {

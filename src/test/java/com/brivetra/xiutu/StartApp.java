@@ -162,8 +162,11 @@ public class StartApp {
         for (int round = 0; round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
-            Intent started = next != null ? next.intent : shadowOf(RuntimeEnvironment.getApplication())
-                    .getNextStartedActivity();
+            // An activity's start is also listed for the application: take it from both lists.
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                started = next.intent;
+            }
             if (started != null && started.getComponent() != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(started.getComponent().getClassName())
@@ -235,7 +238,7 @@ public class StartApp {
             internal.invoke(bar, Integer.parseInt(value), true, false);
             return;
         }
-        String[] parts = value.split("[^0-9-]+");
+        String[] parts = value.split("[^0-9]+");
         List<NumberPicker> wheels = new java.util.ArrayList<>();
         wheels(view, wheels);
         if (wheels.isEmpty()) {

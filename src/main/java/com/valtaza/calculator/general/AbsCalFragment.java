@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.huawei.hms.videoeditor.ui.listeners.LabeledCount;
 import com.huawei.hms.videoeditor.ui.listeners.eg0;
 import com.huawei.hms.videoeditor.ui.listeners.pv;
 import com.huawei.hms.videoeditor.ui.listeners.r20;
-import com.huawei.hms.videoeditor.ui.listeners.yg0;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -220,8 +220,8 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
             viewModel.pointEntered = true;
         }
 
-        viewModel.funcText.setValue(new yg0(viewModel.expression, 50));
-        viewModel.equalExpressionText.setValue(new yg0("=", 0));
+        viewModel.funcText.setValue(new LabeledCount(viewModel.expression, 50));
+        viewModel.equalExpressionText.setValue(new LabeledCount("=", 0));
         viewModel.updateHistory();
     }
 
@@ -422,15 +422,15 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
 
             viewModel.result = answerString;
 
-            viewModel.funcText.setValue(new yg0(viewModel.expression, 30));
-            viewModel.equalExpressionText.setValue(new yg0("=" + viewModel.result, 50));
+            viewModel.funcText.setValue(new LabeledCount(viewModel.expression, 30));
+            viewModel.equalExpressionText.setValue(new LabeledCount("=" + viewModel.result, 50));
 
             // hasResult lets updateHistory record this expression once. It is cleared when the
             // history is written.
             viewModel.hasResult = true;
         } else {
-            viewModel.funcText.setValue(new yg0(viewModel.expression, 30));
-            viewModel.equalExpressionText.setValue(new yg0("表达式错误！", 50));
+            viewModel.funcText.setValue(new LabeledCount(viewModel.expression, 30));
+            viewModel.equalExpressionText.setValue(new LabeledCount("表达式错误！", 50));
 
             viewModel.hasResult = false;
         }
@@ -460,7 +460,7 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
                 }
 
                 viewModel.expression = viewModel.expression.substring(0, viewModel.expression.length() - 1);
-                viewModel.funcText.setValue(new yg0(viewModel.expression, 50));
+                viewModel.funcText.setValue(new LabeledCount(viewModel.expression, 50));
             } else {
                 viewModel.clear();
             }
@@ -474,23 +474,23 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
         mViewModel.clear();
     }
 
-    private void applyFuncText(yg0 text) {
+    private void applyFuncText(LabeledCount text) {
         updateViewText(getFuncView(), text);
     }
 
-    private void applyEqualExpression(yg0 text) {
+    private void applyEqualExpression(LabeledCount text) {
         updateViewText(getEqualExpressionView(), text);
     }
 
-    private void applyHistoryText(yg0 text) {
+    private void applyHistoryText(LabeledCount text) {
         updateViewText(getHistoryView(), text);
     }
 
-    private void updateViewText(TextView textView, yg0 text) {
+    private void updateViewText(TextView textView, LabeledCount text) {
         if (textView != null && text != null) {
-            textView.setText(text.a);
-            if (text.b > 0) {
-                textView.setTextSize(text.b);
+            textView.setText(text.label);
+            if (text.count > 0) {
+                textView.setTextSize(text.count);
             }
         }
     }

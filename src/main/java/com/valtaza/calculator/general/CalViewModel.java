@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.huawei.hms.videoeditor.ui.listeners.LabeledCount;
 import com.huawei.hms.videoeditor.ui.listeners.r20;
-import com.huawei.hms.videoeditor.ui.listeners.yg0;
 
 import stark.common.basic.lifecycle.BaseViewModel;
 
@@ -14,9 +14,9 @@ import stark.common.basic.lifecycle.BaseViewModel;
  * "=", so the next digit or point starts fresh, while an operator continues from the result.
  */
 public class CalViewModel extends BaseViewModel {
-    public MutableLiveData<yg0> funcText = new MutableLiveData<>();
-    public MutableLiveData<yg0> equalExpressionText = new MutableLiveData<>();
-    public MutableLiveData<yg0> historyText = new MutableLiveData<>();
+    public MutableLiveData<LabeledCount> funcText = new MutableLiveData<>();
+    public MutableLiveData<LabeledCount> equalExpressionText = new MutableLiveData<>();
+    public MutableLiveData<LabeledCount> historyText = new MutableLiveData<>();
     public String expression = "";
     public String result = "";
     public boolean hasResult = false;
@@ -42,8 +42,8 @@ public class CalViewModel extends BaseViewModel {
         pointEntered = false;
         justEvaluated = false;
 
-        funcText.setValue(new yg0("", 0));
-        equalExpressionText.setValue(new yg0("", 0));
+        funcText.setValue(new LabeledCount("", 0));
+        equalExpressionText.setValue(new LabeledCount("", 0));
     }
 
     /**
@@ -67,8 +67,8 @@ public class CalViewModel extends BaseViewModel {
             }
         }
 
-        funcText.setValue(new yg0(expression, 50));
-        equalExpressionText.setValue(new yg0("=", 0));
+        funcText.setValue(new LabeledCount(expression, 50));
+        equalExpressionText.setValue(new LabeledCount("=", 0));
         updateHistory();
     }
 
@@ -86,8 +86,8 @@ public class CalViewModel extends BaseViewModel {
             expression = expression + digit;
         }
 
-        funcText.setValue(new yg0(expression, 50));
-        equalExpressionText.setValue(new yg0("=", 0));
+        funcText.setValue(new LabeledCount(expression, 50));
+        equalExpressionText.setValue(new LabeledCount("=", 0));
         updateHistory();
     }
 
@@ -98,7 +98,7 @@ public class CalViewModel extends BaseViewModel {
         if (hasResult) {
             String history = expression + "=" + result;
             hasResult = false;
-            historyText.setValue(new yg0(history, 30));
+            historyText.setValue(new LabeledCount(history, 30));
         }
     }
 }

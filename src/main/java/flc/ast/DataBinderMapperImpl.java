@@ -1,0 +1,236 @@
+package flc.ast;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.brivetra.xiutu.R;
+
+import flc.ast.databinding.ActivityCalculatorBindingImpl;
+import flc.ast.databinding.ActivityCountDownBindingImpl;
+import flc.ast.databinding.ActivityCountdownDetailBindingImpl;
+import flc.ast.databinding.ActivityDateCalculateBindingImpl;
+import flc.ast.databinding.ActivityRandomNumberBindingImpl;
+import flc.ast.databinding.DialogDateChooseStyleBindingImpl;
+import flc.ast.databinding.DialogDeleteStyleBindingImpl;
+import flc.ast.databinding.DialogRenameStyleBindingImpl;
+import flc.ast.databinding.FragmentAfterBindingImpl;
+import flc.ast.databinding.FragmentBeforeBindingImpl;
+import flc.ast.databinding.FragmentGeneralCalBindingImpl;
+import flc.ast.databinding.FragmentIntervalBindingImpl;
+import flc.ast.databinding.FragmentToolBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps layout resource ids and view tags to the binding classes of flc.ast, and hands every other
+ * layout to the mappers listed in collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYCALCULATOR = 1;
+
+  private static final int LAYOUT_ACTIVITYCOUNTDOWN = 2;
+
+  private static final int LAYOUT_ACTIVITYCOUNTDOWNDETAIL = 3;
+
+  private static final int LAYOUT_ACTIVITYDATECALCULATE = 4;
+
+  private static final int LAYOUT_ACTIVITYRANDOMNUMBER = 5;
+
+  private static final int LAYOUT_DIALOGDATECHOOSESTYLE = 6;
+
+  private static final int LAYOUT_DIALOGDELETESTYLE = 7;
+
+  private static final int LAYOUT_DIALOGRENAMESTYLE = 8;
+
+  private static final int LAYOUT_FRAGMENTAFTER = 9;
+
+  private static final int LAYOUT_FRAGMENTBEFORE = 10;
+
+  private static final int LAYOUT_FRAGMENTGENERALCAL = 11;
+
+  private static final int LAYOUT_FRAGMENTINTERVAL = 12;
+
+  private static final int LAYOUT_FRAGMENTTOOL = 13;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_count_down, LAYOUT_ACTIVITYCOUNTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countdown_detail, LAYOUT_ACTIVITYCOUNTDOWNDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_date_calculate, LAYOUT_ACTIVITYDATECALCULATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_random_number, LAYOUT_ACTIVITYRANDOMNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_date_choose_style, LAYOUT_DIALOGDATECHOOSESTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_style, LAYOUT_DIALOGDELETESTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_rename_style, LAYOUT_DIALOGRENAMESTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_after, LAYOUT_FRAGMENTAFTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_before, LAYOUT_FRAGMENTBEFORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_cal, LAYOUT_FRAGMENTGENERALCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_interval, LAYOUT_FRAGMENTINTERVAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tool, LAYOUT_FRAGMENTTOOL);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCALCULATOR: {
+          if ("layout/activity_calculator_0".equals(tag)) {
+            return new ActivityCalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_calculator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOUNTDOWN: {
+          if ("layout/activity_count_down_0".equals(tag)) {
+            return new ActivityCountDownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_count_down is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOUNTDOWNDETAIL: {
+          if ("layout/activity_countdown_detail_0".equals(tag)) {
+            return new ActivityCountdownDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_countdown_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDATECALCULATE: {
+          if ("layout/activity_date_calculate_0".equals(tag)) {
+            return new ActivityDateCalculateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_date_calculate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRANDOMNUMBER: {
+          if ("layout/activity_random_number_0".equals(tag)) {
+            return new ActivityRandomNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_random_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDATECHOOSESTYLE: {
+          if ("layout/dialog_date_choose_style_0".equals(tag)) {
+            return new DialogDateChooseStyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_date_choose_style is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDELETESTYLE: {
+          if ("layout/dialog_delete_style_0".equals(tag)) {
+            return new DialogDeleteStyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_delete_style is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGRENAMESTYLE: {
+          if ("layout/dialog_rename_style_0".equals(tag)) {
+            return new DialogRenameStyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_rename_style is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAFTER: {
+          if ("layout/fragment_after_0".equals(tag)) {
+            return new FragmentAfterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_after is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBEFORE: {
+          if ("layout/fragment_before_0".equals(tag)) {
+            return new FragmentBeforeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_before is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGENERALCAL: {
+          if ("layout/fragment_general_cal_0".equals(tag)) {
+            return new FragmentGeneralCalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_general_cal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINTERVAL: {
+          if ("layout/fragment_interval_0".equals(tag)) {
+            return new FragmentIntervalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interval is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTOOL: {
+          if ("layout/fragment_tool_0".equals(tag)) {
+            return new FragmentToolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tool is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  public static class InnerBrLookup {
+    public static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  public static class InnerLayoutIdLookup {
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+
+    static {
+      sKeys.put("layout/activity_calculator_0", R.layout.activity_calculator);
+      sKeys.put("layout/activity_count_down_0", R.layout.activity_count_down);
+      sKeys.put("layout/activity_countdown_detail_0", R.layout.activity_countdown_detail);
+      sKeys.put("layout/activity_date_calculate_0", R.layout.activity_date_calculate);
+      sKeys.put("layout/activity_random_number_0", R.layout.activity_random_number);
+      sKeys.put("layout/dialog_date_choose_style_0", R.layout.dialog_date_choose_style);
+      sKeys.put("layout/dialog_delete_style_0", R.layout.dialog_delete_style);
+      sKeys.put("layout/dialog_rename_style_0", R.layout.dialog_rename_style);
+      sKeys.put("layout/fragment_after_0", R.layout.fragment_after);
+      sKeys.put("layout/fragment_before_0", R.layout.fragment_before);
+      sKeys.put("layout/fragment_general_cal_0", R.layout.fragment_general_cal);
+      sKeys.put("layout/fragment_interval_0", R.layout.fragment_interval);
+      sKeys.put("layout/fragment_tool_0", R.layout.fragment_tool);
+    }
+  }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.fragment.app.Fragment: a piece of a screen whose view its FragmentManager
+// creates and puts into a container of the host activity.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+
+    FragmentActivity mHost;
+    View mView;
+    private Bundle mArguments;
+
+    public void setArguments(Bundle args) {
+        mArguments = args;
+    }
+
+    public final Bundle getArguments() {
+        return mArguments;
+    }
+
+    public final FragmentActivity getActivity() {
+        return mHost;
+    }
+
+    public Context getContext() {
+        return mHost;
+    }
+
+    public final boolean isAdded() {
+        return mHost != null;
+    }
+
+    public View getView() {
+        return mView;
+    }
+
+    public void onAttach(Context context) {
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+}

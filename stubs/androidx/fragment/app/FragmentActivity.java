@@ -1,0 +1,16 @@
+// Stand-in for androidx.fragment.app.FragmentActivity: an activity that hosts fragments.
+package androidx.fragment.app;
+
+import android.app.Activity;
+
+public class FragmentActivity extends Activity {
+
+    private FragmentManager mFragments;
+
+    public FragmentManager getSupportFragmentManager() {
+        if (mFragments == null) {
+            mFragments = new FragmentManager(this);
+        }
+        return mFragments;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the stark framework's StkNestedScrollView: a vertically scrolling container.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class StkNestedScrollView extends ScrollView {
+
+    public StkNestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
