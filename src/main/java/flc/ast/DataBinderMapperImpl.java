@@ -15,6 +15,7 @@ import flc.ast.databinding.ActivityCountDownBindingImpl;
 import flc.ast.databinding.ActivityCountdownDetailBindingImpl;
 import flc.ast.databinding.ActivityDateCalculateBindingImpl;
 import flc.ast.databinding.ActivityRandomNumberBindingImpl;
+import flc.ast.databinding.ActivityRecordBindingImpl;
 import flc.ast.databinding.DialogDateChooseStyleBindingImpl;
 import flc.ast.databinding.DialogDeleteStyleBindingImpl;
 import flc.ast.databinding.DialogRenameStyleBindingImpl;
@@ -59,7 +60,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTTOOL = 13;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final int LAYOUT_ACTIVITYRECORD = 14;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
@@ -75,6 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_cal, LAYOUT_FRAGMENTGENERALCAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_interval, LAYOUT_FRAGMENTINTERVAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tool, LAYOUT_FRAGMENTTOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record, LAYOUT_ACTIVITYRECORD);
   }
 
   @Override
@@ -172,6 +176,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tool is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYRECORD: {
+          if ("layout/activity_record_0".equals(tag)) {
+            return new ActivityRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_record is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -216,7 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/activity_calculator_0", R.layout.activity_calculator);
@@ -232,6 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_general_cal_0", R.layout.fragment_general_cal);
       sKeys.put("layout/fragment_interval_0", R.layout.fragment_interval);
       sKeys.put("layout/fragment_tool_0", R.layout.fragment_tool);
+      sKeys.put("layout/activity_record_0", R.layout.activity_record);
     }
   }
 }

@@ -50,4 +50,9 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
 
     protected void onClickCallback(View v) {
     }
+
+    /** Goes on with the click once its event statistic is done. */
+    public static void onStatOk(BaseNoModelFragment<?> fragment, View view) {
+        fragment.onClickCallback(view);
+    }
 }

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.brivetra.xiutu.R;
 
+import com.valtaza.more.about.DefAboutActivity;
+
 import flc.ast.fragment.ToolFragment;
 
 /**
@@ -21,6 +23,8 @@ public class HomeActivity extends FragmentActivity {
         setContentView(R.layout.activity_home);
         getSupportFragmentManager().beginTransaction().add(R.id.flTool, new ToolFragment()).commit();
         // One line per entry button of activity_home, e.g. entry(R.id.btnX, XActivity.class);
+        entry(R.id.btnRecord, RecordActivity.class);
+        entry(R.id.btnAbout, DefAboutActivity.class);
     }
 
     /**

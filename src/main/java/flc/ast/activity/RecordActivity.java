@@ -27,12 +27,12 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.c);
+        getStartEvent1(mDataBinding.eventContainer);
 
         clipFragment = new ClipFragment();
         addFragment(clipFragment);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.backButton.setOnClickListener(this);
+        mDataBinding.clearButton.setOnClickListener(this);
     }
 
     @Override

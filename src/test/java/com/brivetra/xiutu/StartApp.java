@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.NumberPicker;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -98,7 +99,9 @@ public class StartApp {
                 break;
             case "back":
                 Dialog dialog = dialog();
-                if (dialog != null) {
+                if (popup() != null) {
+                    popup().dismiss();
+                } else if (dialog != null) {
                     dialog.onBackPressed();
                 } else {
                     top().onBackPressed();
@@ -152,7 +155,15 @@ public class StartApp {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    private PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
     private View window() {
+        if (popup() != null) {
+            return popup().getContentView();
+        }
         Dialog dialog = dialog();
         return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
     }

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.template.module;
 
+import android.content.DialogInterface;
+
 /**
  * Stand-in for the video editor UI kit's template edit screen (plain: no editor is rebuilt).
  */
@@ -10,5 +12,12 @@ public class VideoModuleEditFragment {
 
     public static void onComposeCancelClick() {
         composeCancelled = true;
+    }
+
+    /** The dialog last dismissed over this screen. */
+    public DialogInterface dismissedDialog;
+
+    public static void onDialogDismiss(VideoModuleEditFragment fragment, DialogInterface dialog) {
+        fragment.dismissedDialog = dialog;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the Huawei video-editor SDK's editor (plain: no timeline or player is rebuilt):
+// only its seek callback.
+package com.huawei.hms.videoeditor.sdk;
+
+public class HuaweiVideoEditor {
+
+    /** Told when a seek of the timeline has finished. */
+    public interface SeekCallback {
+        void onSeekFinished();
+    }
+}

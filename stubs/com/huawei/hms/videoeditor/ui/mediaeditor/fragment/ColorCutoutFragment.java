@@ -1,0 +1,17 @@
+// Stand-in for the Huawei video-editor UI kit's colour cutout panel (plain: keeps the state of
+// its strength bar).
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+public class ColorCutoutFragment {
+
+    public boolean touching;
+    public int progress;
+
+    public static void onSeekBarTouch(ColorCutoutFragment fragment, boolean touching) {
+        fragment.touching = touching;
+    }
+
+    public static void onSeekBarProgressChanged(ColorCutoutFragment fragment, int progress) {
+        fragment.progress = progress;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Huawei video-editor UI kit's volume panel (plain: keeps the editor and asset of
+// the last seek that finished).
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
+import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
+import com.huawei.hms.videoeditor.sdk.asset.HVEAudioAsset;
+
+public class VolumePanelFragment {
+
+    public static HuaweiVideoEditor seekEditor;
+    public static HVEAsset seekAsset;
+    public static HVEAudioAsset seekAudioAsset;
+
+    public static void onAssetSeekFinished(HuaweiVideoEditor editor, HVEAsset asset) {
+        seekEditor = editor;
+        seekAsset = asset;
+    }
+
+    public static void onAudioAssetSeekFinished(HuaweiVideoEditor editor, HVEAudioAsset asset) {
+        seekEditor = editor;
+        seekAudioAsset = asset;
+    }
+}
