@@ -49,7 +49,9 @@ public class ClipFragment extends Fragment {
     /** Asks for the draft's new name. */
     public void rename(HVEProject project) {
         ClipRenameDialog dialog = new ClipRenameDialog(getContext(), project.getName());
-        dialog.setOnPositiveClickListener(name -> onRenameConfirmed(this, project, name)); // EVENTFORWARDER: dialog.setOnPositiveClickListener(new EventForwarder(this, project));
+        // EVENTFORWARDER: once EventForwarder compiles, the next line becomes
+        // dialog.setOnPositiveClickListener(new EventForwarder(this, project));
+        dialog.setOnPositiveClickListener(name -> onRenameConfirmed(this, project, name));
         dialog.show();
     }
 

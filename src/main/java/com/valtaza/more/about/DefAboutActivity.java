@@ -28,7 +28,9 @@ public class DefAboutActivity extends FragmentActivity {
         DefAboutItemAdapter adapter = new DefAboutItemAdapter();
         adapter.setList(Arrays.asList(getResources().getStringArray(R.array.more_about_titles)));
         list.setAdapter(adapter);
-        adapter.setOnItemClickListener((a, v, p) -> onAboutItemClick(this, adapter, a, v, p)); // EVENTFORWARDER: adapter.setOnItemClickListener(new EventForwarder(this, adapter));
+        // EVENTFORWARDER: once EventForwarder compiles, the next line becomes
+        // adapter.setOnItemClickListener(new EventForwarder(this, adapter));
+        adapter.setOnItemClickListener((a, v, p) -> onAboutItemClick(this, adapter, a, v, p));
     }
 
     /**
