@@ -47,4 +47,17 @@ public class Fragment {
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
+
+    boolean mHidden;
+
+    public final boolean isVisible() {
+        return isAdded() && !mHidden && mView != null;
+    }
+
+    void setHidden(boolean hidden) {
+        mHidden = hidden;
+        if (mView != null) {
+            mView.setVisibility(hidden ? View.GONE : View.VISIBLE);
+        }
+    }
 }

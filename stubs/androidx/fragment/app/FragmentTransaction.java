@@ -30,4 +30,14 @@ public class FragmentTransaction {
     public int commitAllowingStateLoss() {
         return commit();
     }
+
+    public FragmentTransaction hide(Fragment fragment) {
+        mOps.add(() -> fragment.setHidden(true));
+        return this;
+    }
+
+    public FragmentTransaction show(Fragment fragment) {
+        mOps.add(() -> fragment.setHidden(false));
+        return this;
+    }
 }

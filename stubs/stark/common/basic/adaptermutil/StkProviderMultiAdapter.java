@@ -40,4 +40,8 @@ public class StkProviderMultiAdapter<T> extends BaseQuickAdapter<T, BaseViewHold
     protected void convert(BaseViewHolder holder, T item) {
         mProviders.get(holder.getItemViewType()).convert(holder, item);
     }
+
+    public int getRealDataCount() {
+        return getData().size();
+    }
 }

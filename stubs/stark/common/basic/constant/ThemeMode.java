@@ -2,5 +2,5 @@
 package stark.common.basic.constant;
 
 public enum ThemeMode {
-    LIGHT
+    LIGHT, DARK
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.brivetra.xiutu.R;
 import com.hjq.bar.TitleBar;
 import com.huawei.hms.videoeditor.ui.listeners.fl;
 import com.huawei.hms.videoeditor.ui.listeners.j20;

@@ -3,12 +3,20 @@ package flc.ast.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.brivetra.xiutu.R;
+import com.huawei.hms.videoeditor.ui.listeners.tc;
+import com.valtaza.calculator.ci.CiCalActivity;
+import com.valtaza.calculator.general.GeneralCalActivity;
+import com.valtaza.calculator.mortgage.MortgageActivity;
+import com.valtaza.calculator.unit.UnitConvertActivity;
 
 import flc.ast.fragment.ToolFragment;
+
+import stark.common.basic.constant.ThemeMode;
 
 /**
  * Launcher: the tools tab, then one entry button per other screen.
@@ -21,6 +29,15 @@ public class HomeActivity extends FragmentActivity {
         setContentView(R.layout.activity_home);
         getSupportFragmentManager().beginTransaction().add(R.id.flTool, new ToolFragment()).commit();
         // One line per entry button of activity_home, e.g. entry(R.id.btnX, XActivity.class);
+        findViewById(R.id.btnCalcLight).setOnClickListener(v -> GeneralCalActivity.start(this, ThemeMode.LIGHT));
+        findViewById(R.id.btnCalcDark).setOnClickListener(v -> GeneralCalActivity.start(this, ThemeMode.DARK));
+        entry(R.id.btnCompoundInterest, CiCalActivity.class);
+        entry(R.id.btnMortgage, MortgageActivity.class);
+        ViewGroup units = findViewById(R.id.glUnitConvert);
+        for (int i = 0; i < units.getChildCount(); i++) {
+            tc type = tc.values()[i];
+            units.getChildAt(i).setOnClickListener(v -> UnitConvertActivity.start(this, type));
+        }
     }
 
     /**

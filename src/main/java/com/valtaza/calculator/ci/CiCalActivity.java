@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.ci.model.CiCalculator;
 import com.valtaza.calculator.ci.model.CiDetailRet;
 import com.valtaza.calculator.ci.model.CiDurationUnit;
@@ -40,7 +40,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         String amountStr = mDataBinding.etAmount.getText().toString().trim();
         if (TextUtils.isEmpty(amountStr)) {
             mDataBinding.etAmount.requestFocus();
-            ToastUtils.b(com.valtaza.common.res.R.string.please_input_value);
+            ToastUtils.b(R.string.please_input_value);
             return;
         }
         // Only emptiness is checked before parsing.
@@ -50,7 +50,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         String rateStr = mDataBinding.etRate.getText().toString().trim();
         if (TextUtils.isEmpty(rateStr)) {
             mDataBinding.etRate.requestFocus();
-            ToastUtils.b(com.valtaza.common.res.R.string.please_input_value);
+            ToastUtils.b(R.string.please_input_value);
             return;
         }
         // The rate is typed as a percentage and stored as a fraction. For example, "3.5" becomes
@@ -61,7 +61,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         String durationStr = mDataBinding.etDuration.getText().toString().trim();
         if (TextUtils.isEmpty(durationStr)) {
             mDataBinding.etDuration.requestFocus();
-            ToastUtils.b(com.valtaza.common.res.R.string.please_input_value);
+            ToastUtils.b(R.string.please_input_value);
             return;
         }
         int duration = Integer.parseInt(durationStr);

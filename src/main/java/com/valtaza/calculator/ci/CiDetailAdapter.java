@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.hms.videoeditor.ui.listeners.ItemProvider;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.ci.model.CiEachDetail;
 import com.valtaza.calculator.ci.model.CiMethod;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ActivityCalGeneralBinding;
 
 import stark.common.basic.base.BaseNoModelActivity;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.huawei.hms.videoeditor.ui.listeners.fl;
 import com.huawei.hms.videoeditor.ui.listeners.j20;
-import com.valtaza.calculator.R$id;
-import com.valtaza.calculator.R$layout;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ActivityMortResultBinding;
 import com.valtaza.calculator.mortgage.model.LoanModel;
 
@@ -37,7 +36,7 @@ public class MortRetActivity extends BaseNoModelActivity<ActivityMortResultBindi
 
     @Override
     public int onCreate() {
-        return R$layout.activity_mort_result;
+        return R.layout.activity_mort_result;
     }
 
     @Override
@@ -66,7 +65,7 @@ public class MortRetActivity extends BaseNoModelActivity<ActivityMortResultBindi
         LoanModel loanModel = (LoanModel) getIntent().getParcelableExtra("loan");
         if (loanModel != null) {
             MortResultFragment fragment = MortResultFragment.newInstance(loanModel);
-            fl.a(getSupportFragmentManager(), fragment, R$id.fl_container);
+            fl.a(getSupportFragmentManager(), fragment, R.id.fl_container);
         }
 
     }

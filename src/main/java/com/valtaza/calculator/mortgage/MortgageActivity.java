@@ -10,9 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.huawei.hms.videoeditor.ui.listeners.j20;
 import com.huawei.hms.videoeditor.ui.listeners.kz;
-import com.valtaza.calculator.R$id;
-import com.valtaza.calculator.R$layout;
-import com.valtaza.calculator.R$string;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ActivityCalMortgageBinding;
 
 import stark.common.basic.base.BaseNoModelActivity;
@@ -72,7 +70,7 @@ public class MortgageActivity extends BaseNoModelActivity<ActivityCalMortgageBin
         // Each fragment is added only once and reused afterwards, so its entered values survive
         // switching tabs.
         if (!fragment.isAdded()) {
-            ft.add(R$id.fl_container, fragment);
+            ft.add(R.id.fl_container, fragment);
         } else {
             ft.show(fragment);
         }
@@ -96,7 +94,7 @@ public class MortgageActivity extends BaseNoModelActivity<ActivityCalMortgageBin
 
     @Override
     public int onCreate() {
-        return R$layout.activity_cal_mortgage;
+        return R.layout.activity_cal_mortgage;
     }
 
     @Override
@@ -114,23 +112,23 @@ public class MortgageActivity extends BaseNoModelActivity<ActivityCalMortgageBin
             }
         }
 
-        int titleId = R$string.mortgage_calculation;
+        int titleId = R.string.mortgage_calculation;
         // Ordinals: 1 commercial, 2 provident fund, 3 group loan; anything else shows all
         switch (calMode.ordinal()) {
             case 1:
-                titleId = R$string.commercial_loan_full;
+                titleId = R.string.commercial_loan_full;
                 // A single-mode launch hides the bottom switch so the user cannot leave that
                 // calculator.
                 mDataBinding.tsBottom.setVisibility(View.GONE);
                 showCommercialFragment();
                 break;
             case 2:
-                titleId = R$string.provident_fund;
+                titleId = R.string.provident_fund;
                 mDataBinding.tsBottom.setVisibility(View.GONE);
                 showFundFragment();
                 break;
             case 3:
-                titleId = R$string.group_loan;
+                titleId = R.string.group_loan;
                 mDataBinding.tsBottom.setVisibility(View.GONE);
                 showGroupFragment();
                 break;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.huawei.hms.videoeditor.ui.listeners.tc;
 import com.valtaza.calculator.BaseTitleFragmentActivity;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 
 import stark.common.basic.utils.IntentUtil;
 

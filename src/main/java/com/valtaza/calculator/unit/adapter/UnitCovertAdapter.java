@@ -2,7 +2,7 @@ package com.valtaza.calculator.unit.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.huawei.hms.videoeditor.ui.listeners.fk0;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ItemUnitConvertBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;

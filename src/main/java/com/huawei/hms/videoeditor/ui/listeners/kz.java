@@ -1,0 +1,9 @@
+package com.huawei.hms.videoeditor.ui.listeners;
+
+/**
+ * Which mortgage calculators MortgageActivity shows: all three, or only the commercial, provident
+ * fund or group loan one.
+ */
+public enum kz {
+    ALL, COMMERCIAL, FUND, GROUP
+}

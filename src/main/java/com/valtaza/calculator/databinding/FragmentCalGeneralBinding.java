@@ -1,0 +1,15 @@
+package com.valtaza.calculator.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The light calculator: its views are looked up by id.
+ */
+public abstract class FragmentCalGeneralBinding extends ViewDataBinding {
+
+    public FragmentCalGeneralBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for TitleBar (com.hjq.bar): a bar with a back button on the left, the title (d) and a
+// right button; taps go to the listener set with c. e sets the right button's text, f the title;
+// android:text in a layout gives the first title.
+package com.hjq.bar;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.huawei.hms.videoeditor.ui.listeners.j20;
+
+public class TitleBar extends LinearLayout {
+
+    public final TextView d;
+    private final TextView mRight;
+    private j20 mListener;
+
+    public TitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setGravity(Gravity.CENTER_VERTICAL);
+        TextView left = item("返回", 0);
+        d = item(null, 1);
+        mRight = item(null, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        d.setText(a.getText(0));
+        a.recycle();
+        left.setOnClickListener(v -> {
+            if (mListener != null) {
+                mListener.onLeftClick(v);
+            }
+        });
+        d.setOnClickListener(v -> {
+            if (mListener != null) {
+                mListener.onTitleClick(v);
+            }
+        });
+        mRight.setOnClickListener(v -> {
+            if (mListener != null) {
+                mListener.onRightClick(v);
+            }
+        });
+    }
+
+    private TextView item(CharSequence text, float weight) {
+        TextView view = new TextView(getContext());
+        view.setText(text);
+        view.setTextSize(18);
+        view.setTextColor(0xFF222222);
+        view.setGravity(Gravity.CENTER);
+        view.setPadding(24, 24, 24, 24);
+        addView(view, new LayoutParams(weight > 0 ? 0 : LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, weight));
+        return view;
+    }
+
+    public void c(j20 listener) {
+        mListener = listener;
+    }
+
+    public void e(int resId) {
+        mRight.setText(resId);
+    }
+
+    public void f(int resId) {
+        d.setText(resId);
+    }
+}
