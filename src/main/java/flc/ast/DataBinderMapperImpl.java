@@ -11,9 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.brivetra.xiutu.R;
 
 import flc.ast.databinding.ActivityCalculatorBindingImpl;
+import flc.ast.databinding.ActivityChooseAlbumBindingImpl;
 import flc.ast.databinding.ActivityCountDownBindingImpl;
 import flc.ast.databinding.ActivityCountdownDetailBindingImpl;
 import flc.ast.databinding.ActivityDateCalculateBindingImpl;
+import flc.ast.databinding.ActivityPicFilterBindingImpl;
+import flc.ast.databinding.ActivityPicGridBindingImpl;
+import flc.ast.databinding.ActivityPicPaintBrushBindingImpl;
+import flc.ast.databinding.ActivityPictureTailorBindingImpl;
 import flc.ast.databinding.ActivityRandomNumberBindingImpl;
 import flc.ast.databinding.DialogDateChooseStyleBindingImpl;
 import flc.ast.databinding.DialogDeleteStyleBindingImpl;
@@ -23,6 +28,9 @@ import flc.ast.databinding.FragmentBeforeBindingImpl;
 import flc.ast.databinding.FragmentGeneralCalBindingImpl;
 import flc.ast.databinding.FragmentIntervalBindingImpl;
 import flc.ast.databinding.FragmentToolBindingImpl;
+import flc.ast.databinding.ItemFilterBindingImpl;
+import flc.ast.databinding.ItemPhoneAlbumBindingImpl;
+import flc.ast.databinding.ItemPicPaintBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,7 +67,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTTOOL = 13;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final int LAYOUT_ACTIVITYCHOOSEALBUM = 14;
+
+  private static final int LAYOUT_ACTIVITYPICFILTER = 15;
+
+  private static final int LAYOUT_ACTIVITYPICGRID = 16;
+
+  private static final int LAYOUT_ACTIVITYPICPAINTBRUSH = 17;
+
+  private static final int LAYOUT_ACTIVITYPICTURETAILOR = 18;
+
+  private static final int LAYOUT_ITEMFILTER = 19;
+
+  private static final int LAYOUT_ITEMPHONEALBUM = 20;
+
+  private static final int LAYOUT_ITEMPICPAINT = 21;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
@@ -75,6 +99,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_cal, LAYOUT_FRAGMENTGENERALCAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_interval, LAYOUT_FRAGMENTINTERVAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tool, LAYOUT_FRAGMENTTOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_album, LAYOUT_ACTIVITYCHOOSEALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pic_filter, LAYOUT_ACTIVITYPICFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pic_grid, LAYOUT_ACTIVITYPICGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pic_paint_brush, LAYOUT_ACTIVITYPICPAINTBRUSH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picture_tailor, LAYOUT_ACTIVITYPICTURETAILOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter, LAYOUT_ITEMFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phone_album, LAYOUT_ITEMPHONEALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pic_paint, LAYOUT_ITEMPICPAINT);
   }
 
   @Override
@@ -172,6 +204,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tool is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHOOSEALBUM: {
+          if ("layout/activity_choose_album_0".equals(tag)) {
+            return new ActivityChooseAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_album is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPICFILTER: {
+          if ("layout/activity_pic_filter_0".equals(tag)) {
+            return new ActivityPicFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pic_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPICGRID: {
+          if ("layout/activity_pic_grid_0".equals(tag)) {
+            return new ActivityPicGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pic_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPICPAINTBRUSH: {
+          if ("layout/activity_pic_paint_brush_0".equals(tag)) {
+            return new ActivityPicPaintBrushBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pic_paint_brush is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPICTURETAILOR: {
+          if ("layout/activity_picture_tailor_0".equals(tag)) {
+            return new ActivityPictureTailorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_picture_tailor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTER: {
+          if ("layout/item_filter_0".equals(tag)) {
+            return new ItemFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPHONEALBUM: {
+          if ("layout/item_phone_album_0".equals(tag)) {
+            return new ItemPhoneAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_phone_album is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPICPAINT: {
+          if ("layout/item_pic_paint_0".equals(tag)) {
+            return new ItemPicPaintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pic_paint is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -216,7 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/activity_calculator_0", R.layout.activity_calculator);
@@ -232,6 +312,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_general_cal_0", R.layout.fragment_general_cal);
       sKeys.put("layout/fragment_interval_0", R.layout.fragment_interval);
       sKeys.put("layout/fragment_tool_0", R.layout.fragment_tool);
+      sKeys.put("layout/activity_choose_album_0", R.layout.activity_choose_album);
+      sKeys.put("layout/activity_pic_filter_0", R.layout.activity_pic_filter);
+      sKeys.put("layout/activity_pic_grid_0", R.layout.activity_pic_grid);
+      sKeys.put("layout/activity_pic_paint_brush_0", R.layout.activity_pic_paint_brush);
+      sKeys.put("layout/activity_picture_tailor_0", R.layout.activity_picture_tailor);
+      sKeys.put("layout/item_filter_0", R.layout.item_filter);
+      sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
+      sKeys.put("layout/item_pic_paint_0", R.layout.item_pic_paint);
     }
   }
 }

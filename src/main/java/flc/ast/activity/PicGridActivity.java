@@ -83,7 +83,7 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
                     // is placed over it.
                     mDataBinding.zoomImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                     mDataBinding.zoomImage.setScaleEnabled(false);
-                    mDataBinding.zoomImage.post(new CropPostRunnable(this));
+                    mDataBinding.zoomImage.post(new CropPostRunnable(mDataBinding));
                 }
             }
         });

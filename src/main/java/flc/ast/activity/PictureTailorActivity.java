@@ -37,7 +37,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.e);
+        getStartEvent1(mDataBinding.eventContainer);
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
@@ -58,19 +58,19 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
             @Override
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
-                    mDataBinding.d.setImageBitmap(bitmap);
-                    mDataBinding.d.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                    mDataBinding.imageView.setImageBitmap(bitmap);
+                    mDataBinding.imageView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                     // Zoom is turned off so the view matrix stays the fixed fit-to-screen
                     // transform that the save step inverts.
-                    mDataBinding.d.setScaleEnabled(false);
+                    mDataBinding.imageView.setScaleEnabled(false);
                     // Fit the crop frame to the bounds of the displayed image once laid out
-                    mDataBinding.d.post(() -> mDataBinding.a.setCropRect(mDataBinding.d.getBitmapRect()));
+                    mDataBinding.imageView.post(() -> mDataBinding.cropView.setCropRect(mDataBinding.imageView.getBitmapRect()));
                 }
             }
         });
 
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.saveButton.setOnClickListener(this);
+        mDataBinding.backButton.setOnClickListener(this);
     }
 
     @Override
@@ -99,8 +99,8 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                     // The crop rect is in view coordinates. It is mapped through the inverse of
                     // the image matrix, which converts it to coordinates of the bitmap the view
                     // displays.
-                    RectF cropBound = mDataBinding.a.getCropRect();
-                    Matrix matrix = mDataBinding.d.getImageViewMatrix();
+                    RectF cropBound = mDataBinding.cropView.getCropRect();
+                    Matrix matrix = mDataBinding.imageView.getImageViewMatrix();
                     float[] values = new float[9];
                     matrix.getValues(values);
                     // Map the crop frame from view coordinates into bitmap coordinates

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.listeners.d5;
+import com.huawei.hms.videoeditor.ui.listeners.ItemProvider;
 import com.huawei.hms.videoeditor.ui.listeners.mh0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.brivetra.xiutu.R;
@@ -35,7 +35,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
      * Binds each SelectMediaEntity cell. The item arrives as Object, so the list must only hold
      * SelectMediaEntity or the cast throws.
      */
-    public class AlbumItemProvider extends d5 {
+    public class AlbumItemProvider extends ItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.listeners.d5;
+import com.huawei.hms.videoeditor.ui.listeners.ItemProvider;
 import com.brivetra.xiutu.R;
 
 import flc.ast.bean.TextBean;
@@ -31,7 +31,7 @@ public class PicPaintAdapter extends StkProviderMultiAdapter<TextBean> {
      * Renders one colour swatch per TextBean. The item is cast from Object, so the list must only
      * hold TextBean.
      */
-    public class PaintColorProvider extends d5 {
+    public class PaintColorProvider extends ItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -2,6 +2,7 @@ package com.brivetra.xiutu;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -53,6 +54,8 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         String steps = System.getProperty("steps");
+        // The device's user lets the app read the album.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         push(Robolectric.buildActivity(HomeActivity.class).setup());
         settle();
         System.out.println("started " + top().getClass().getName());
@@ -117,6 +120,7 @@ public class StartApp {
                 list(RuntimeEnvironment.getApplication().getFilesDir());
                 list(RuntimeEnvironment.getApplication().getCacheDir());
                 list(Environment.getExternalStorageDirectory());
+                list(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM));
                 break;
             case "screen":
                 screen(window(), 0);
@@ -261,7 +265,8 @@ public class StartApp {
         }
     }
 
-    private void drag(View view, float x1, float y1, float x2, float y2) {
+    /** A finger's down, moves and up, in the view's coordinates. */
+    public static void drag(View view, float x1, float y1, float x2, float y2) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
         for (int i = 1; i <= 10; i++) {

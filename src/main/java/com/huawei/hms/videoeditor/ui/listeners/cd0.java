@@ -1,0 +1,34 @@
+package com.huawei.hms.videoeditor.ui.listeners;
+
+/**
+ * A 3×3 matrix of nine row-major values, as android.graphics.Matrix gives them.
+ */
+public class cd0 {
+    private final float[] values;
+
+    public cd0(float[] values) {
+        this.values = values.clone();
+    }
+
+    /** The nine values, as a copy. */
+    public float[] k() {
+        return values.clone();
+    }
+
+    /** The inverse matrix, by cofactors over the determinant. */
+    public cd0 l() {
+        double a = values[0], b = values[1], c = values[2];
+        double d = values[3], e = values[4], f = values[5];
+        double g = values[6], h = values[7], i = values[8];
+        double det = a * (e * i - f * h) - b * (d * i - f * g) + c * (d * h - e * g);
+        double[] inverse = {
+                e * i - f * h, c * h - b * i, b * f - c * e,
+                f * g - d * i, a * i - c * g, c * d - a * f,
+                d * h - e * g, b * g - a * h, a * e - b * d};
+        float[] result = new float[9];
+        for (int n = 0; n < 9; n++) {
+            result[n] = (float) (inverse[n] / det);
+        }
+        return new cd0(result);
+    }
+}

@@ -1,0 +1,11 @@
+package com.huawei.hms.videoeditor.ui.listeners;
+
+import android.graphics.Bitmap;
+
+/**
+ * One tile of a grid split: its row-major index and its picture.
+ */
+public class nq {
+    public int a;
+    public Bitmap b;
+}
