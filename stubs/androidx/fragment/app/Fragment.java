@@ -60,4 +60,24 @@ public class Fragment {
             mView.setVisibility(hidden ? View.GONE : View.VISIBLE);
         }
     }
+
+    public final android.content.res.Resources getResources() {
+        return mHost.getResources();
+    }
+
+    public final String getString(int resId) {
+        return mHost.getString(resId);
+    }
+
+    public final String getString(int resId, Object... formatArgs) {
+        return mHost.getString(resId, formatArgs);
+    }
+
+    /** The result comes back to onActivityResult of this fragment, through the host. */
+    public void startActivityForResult(android.content.Intent intent, int requestCode) {
+        mHost.startActivityFromFragment(this, intent, requestCode);
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
 }

@@ -24,6 +24,7 @@ public class RecyclerView extends LinearLayout {
 
     public void setLayoutManager(LayoutManager layout) {
         mLayout = layout;
+        layout.mRecyclerView = this;
         rebuild();
     }
 
@@ -45,6 +46,19 @@ public class RecyclerView extends LinearLayout {
 
     public Adapter getAdapter() {
         return mAdapter;
+    }
+
+    /** Items keep their whole length, also past the list's end, as in a list that scrolls. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        if (getOrientation() == VERTICAL) {
+            super.onMeasure(widthMeasureSpec, unbounded);
+            setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightMeasureSpec));
+        } else {
+            super.onMeasure(unbounded, heightMeasureSpec);
+            setMeasuredDimension(resolveSize(getMeasuredWidth(), widthMeasureSpec), getMeasuredHeight());
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -110,5 +124,6 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class LayoutManager {
+        RecyclerView mRecyclerView;
     }
 }

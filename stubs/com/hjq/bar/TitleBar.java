@@ -24,6 +24,7 @@ public class TitleBar extends LinearLayout {
         TextView left = item("返回", 0);
         d = item(null, 1);
         mRight = item(null, 0);
+        mRight.setId(com.brivetra.xiutu.R.id.titleBarRight);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         d.setText(a.getText(0));
         a.recycle();

@@ -4,6 +4,7 @@
 package stark.common.basic.base;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -38,5 +39,9 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Fr
     }
 
     protected void onClickCallback(View v) {
+    }
+
+    protected void startActivity(Class<?> cls) {
+        startActivity(new Intent(this, cls));
     }
 }

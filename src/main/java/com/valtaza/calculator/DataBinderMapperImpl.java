@@ -16,24 +16,24 @@ import com.valtaza.calculator.databinding.ActivityCalTitleFragmentBindingImpl;
 import com.valtaza.calculator.databinding.ActivityCiCalBindingImpl;
 import com.valtaza.calculator.databinding.ActivityCiDetailBindingImpl;
 import com.valtaza.calculator.databinding.ActivityMortResultBindingImpl;
-// import com.valtaza.calculator.databinding.ActivityTaxMainBindingImpl;
+import com.valtaza.calculator.databinding.ActivityTaxMainBindingImpl;
 import com.valtaza.calculator.databinding.FragmentCalGeneralBindingImpl;
 import com.valtaza.calculator.databinding.FragmentCalGeneralNightBindingImpl;
 import com.valtaza.calculator.databinding.FragmentMortCommercialBindingImpl;
 import com.valtaza.calculator.databinding.FragmentMortFundBindingImpl;
 import com.valtaza.calculator.databinding.FragmentMortGroupBindingImpl;
 import com.valtaza.calculator.databinding.FragmentMortResultBindingImpl;
-// import com.valtaza.calculator.databinding.FragmentTaxCalBindingImpl;
-// import com.valtaza.calculator.databinding.FragmentTaxCalRetBindingImpl;
-// import com.valtaza.calculator.databinding.FragmentTaxCustomWageBindingImpl;
-// import com.valtaza.calculator.databinding.FragmentTaxDeductionBindingImpl;
-// import com.valtaza.calculator.databinding.FragmentTaxOtherBindingImpl;
-// import com.valtaza.calculator.databinding.FragmentTaxOtherRetBindingImpl;
-// import com.valtaza.calculator.databinding.FragmentTaxSelCityBindingImpl;
-// import com.valtaza.calculator.databinding.FragmentTaxSpecDescBindingImpl;
+import com.valtaza.calculator.databinding.FragmentTaxCalBindingImpl;
+import com.valtaza.calculator.databinding.FragmentTaxCalRetBindingImpl;
+import com.valtaza.calculator.databinding.FragmentTaxCustomWageBindingImpl;
+import com.valtaza.calculator.databinding.FragmentTaxDeductionBindingImpl;
+import com.valtaza.calculator.databinding.FragmentTaxOtherBindingImpl;
+import com.valtaza.calculator.databinding.FragmentTaxOtherRetBindingImpl;
+import com.valtaza.calculator.databinding.FragmentTaxSelCityBindingImpl;
+import com.valtaza.calculator.databinding.FragmentTaxSpecDescBindingImpl;
 import com.valtaza.calculator.databinding.FragmentUnitConvertBindingImpl;
-// import com.valtaza.calculator.databinding.ItemTaxDeductionBindingImpl;
-// import com.valtaza.calculator.databinding.ItemTaxPickItemBindingImpl;
+import com.valtaza.calculator.databinding.ItemTaxDeductionBindingImpl;
+import com.valtaza.calculator.databinding.ItemTaxPickItemBindingImpl;
 import com.valtaza.calculator.databinding.ItemUnitConvertBindingImpl;
 
 import java.util.ArrayList;
@@ -108,24 +108,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ci_cal, LAYOUT_ACTIVITYCICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ci_detail, LAYOUT_ACTIVITYCIDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mort_result, LAYOUT_ACTIVITYMORTRESULT);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tax_main, LAYOUT_ACTIVITYTAXMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tax_main, LAYOUT_ACTIVITYTAXMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cal_general, LAYOUT_FRAGMENTCALGENERAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cal_general_night, LAYOUT_FRAGMENTCALGENERALNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mort_commercial, LAYOUT_FRAGMENTMORTCOMMERCIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mort_fund, LAYOUT_FRAGMENTMORTFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mort_group, LAYOUT_FRAGMENTMORTGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mort_result, LAYOUT_FRAGMENTMORTRESULT);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_cal, LAYOUT_FRAGMENTTAXCAL);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_cal_ret, LAYOUT_FRAGMENTTAXCALRET);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_custom_wage, LAYOUT_FRAGMENTTAXCUSTOMWAGE);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_deduction, LAYOUT_FRAGMENTTAXDEDUCTION);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_other, LAYOUT_FRAGMENTTAXOTHER);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_other_ret, LAYOUT_FRAGMENTTAXOTHERRET);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_sel_city, LAYOUT_FRAGMENTTAXSELCITY);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_spec_desc, LAYOUT_FRAGMENTTAXSPECDESC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_cal, LAYOUT_FRAGMENTTAXCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_cal_ret, LAYOUT_FRAGMENTTAXCALRET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_custom_wage, LAYOUT_FRAGMENTTAXCUSTOMWAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_deduction, LAYOUT_FRAGMENTTAXDEDUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_other, LAYOUT_FRAGMENTTAXOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_other_ret, LAYOUT_FRAGMENTTAXOTHERRET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_sel_city, LAYOUT_FRAGMENTTAXSELCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_spec_desc, LAYOUT_FRAGMENTTAXSPECDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unit_convert, LAYOUT_FRAGMENTUNITCONVERT);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_deduction, LAYOUT_ITEMTAXDEDUCTION);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_pick_item, LAYOUT_ITEMTAXPICKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_deduction, LAYOUT_ITEMTAXDEDUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tax_pick_item, LAYOUT_ITEMTAXPICKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unit_convert, LAYOUT_ITEMUNITCONVERT);
   }
 
@@ -191,12 +191,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(td.a("The tag for activity_mort_result is invalid. Received: ", tag));
         }
-        // case  LAYOUT_ACTIVITYTAXMAIN: {
-          // if ("layout/activity_tax_main_0".equals(tag)) {
-            // return new ActivityTaxMainBindingImpl(component, view);
-          // }
-          // throw new IllegalArgumentException(td.a("The tag for activity_tax_main is invalid. Received: ", tag));
-        // }
+        case  LAYOUT_ACTIVITYTAXMAIN: {
+          if ("layout/activity_tax_main_0".equals(tag)) {
+            return new ActivityTaxMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(td.a("The tag for activity_tax_main is invalid. Received: ", tag));
+        }
         case  LAYOUT_FRAGMENTCALGENERAL: {
           if ("layout/fragment_cal_general_0".equals(tag)) {
             return new FragmentCalGeneralBindingImpl(component, view);
@@ -233,72 +233,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(td.a("The tag for fragment_mort_result is invalid. Received: ", tag));
         }
-        // case  LAYOUT_FRAGMENTTAXCAL: {
-          // if ("layout/fragment_tax_cal_0".equals(tag)) {
-            // return new FragmentTaxCalBindingImpl(component, view);
-          // }
-          // throw new IllegalArgumentException(td.a("The tag for fragment_tax_cal is invalid. Received: ", tag));
-        // }
-        // case  LAYOUT_FRAGMENTTAXCALRET: {
-          // if ("layout/fragment_tax_cal_ret_0".equals(tag)) {
-            // return new FragmentTaxCalRetBindingImpl(component, view);
-          // }
-          // throw new IllegalArgumentException(td.a("The tag for fragment_tax_cal_ret is invalid. Received: ", tag));
-        // }
-        // case  LAYOUT_FRAGMENTTAXCUSTOMWAGE: {
-          // if ("layout/fragment_tax_custom_wage_0".equals(tag)) {
-            // return new FragmentTaxCustomWageBindingImpl(component, view);
-          // }
-          // throw new IllegalArgumentException(td.a("The tag for fragment_tax_custom_wage is invalid. Received: ", tag));
-        // }
-        // case  LAYOUT_FRAGMENTTAXDEDUCTION: {
-          // if ("layout/fragment_tax_deduction_0".equals(tag)) {
-            // return new FragmentTaxDeductionBindingImpl(component, view);
-          // }
-          // throw new IllegalArgumentException(td.a("The tag for fragment_tax_deduction is invalid. Received: ", tag));
-        // }
-        // case  LAYOUT_FRAGMENTTAXOTHER: {
-          // if ("layout/fragment_tax_other_0".equals(tag)) {
-            // return new FragmentTaxOtherBindingImpl(component, view);
-          // }
-          // throw new IllegalArgumentException(td.a("The tag for fragment_tax_other is invalid. Received: ", tag));
-        // }
-        // case  LAYOUT_FRAGMENTTAXOTHERRET: {
-          // if ("layout/fragment_tax_other_ret_0".equals(tag)) {
-            // return new FragmentTaxOtherRetBindingImpl(component, view);
-          // }
-          // throw new IllegalArgumentException(td.a("The tag for fragment_tax_other_ret is invalid. Received: ", tag));
-        // }
-        // case  LAYOUT_FRAGMENTTAXSELCITY: {
-          // if ("layout/fragment_tax_sel_city_0".equals(tag)) {
-            // return new FragmentTaxSelCityBindingImpl(component, view);
-          // }
-          // throw new IllegalArgumentException(td.a("The tag for fragment_tax_sel_city is invalid. Received: ", tag));
-        // }
-        // case  LAYOUT_FRAGMENTTAXSPECDESC: {
-          // if ("layout/fragment_tax_spec_desc_0".equals(tag)) {
-            // return new FragmentTaxSpecDescBindingImpl(component, view);
-          // }
-          // throw new IllegalArgumentException(td.a("The tag for fragment_tax_spec_desc is invalid. Received: ", tag));
-        // }
+        case  LAYOUT_FRAGMENTTAXCAL: {
+          if ("layout/fragment_tax_cal_0".equals(tag)) {
+            return new FragmentTaxCalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(td.a("The tag for fragment_tax_cal is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTTAXCALRET: {
+          if ("layout/fragment_tax_cal_ret_0".equals(tag)) {
+            return new FragmentTaxCalRetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(td.a("The tag for fragment_tax_cal_ret is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTTAXCUSTOMWAGE: {
+          if ("layout/fragment_tax_custom_wage_0".equals(tag)) {
+            return new FragmentTaxCustomWageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(td.a("The tag for fragment_tax_custom_wage is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTTAXDEDUCTION: {
+          if ("layout/fragment_tax_deduction_0".equals(tag)) {
+            return new FragmentTaxDeductionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(td.a("The tag for fragment_tax_deduction is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTTAXOTHER: {
+          if ("layout/fragment_tax_other_0".equals(tag)) {
+            return new FragmentTaxOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(td.a("The tag for fragment_tax_other is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTTAXOTHERRET: {
+          if ("layout/fragment_tax_other_ret_0".equals(tag)) {
+            return new FragmentTaxOtherRetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(td.a("The tag for fragment_tax_other_ret is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTTAXSELCITY: {
+          if ("layout/fragment_tax_sel_city_0".equals(tag)) {
+            return new FragmentTaxSelCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(td.a("The tag for fragment_tax_sel_city is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTTAXSPECDESC: {
+          if ("layout/fragment_tax_spec_desc_0".equals(tag)) {
+            return new FragmentTaxSpecDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(td.a("The tag for fragment_tax_spec_desc is invalid. Received: ", tag));
+        }
         case  LAYOUT_FRAGMENTUNITCONVERT: {
           if ("layout/fragment_unit_convert_0".equals(tag)) {
             return new FragmentUnitConvertBindingImpl(component, view);
           }
           throw new IllegalArgumentException(td.a("The tag for fragment_unit_convert is invalid. Received: ", tag));
         }
-        // case  LAYOUT_ITEMTAXDEDUCTION: {
-          // if ("layout/item_tax_deduction_0".equals(tag)) {
-            // return new ItemTaxDeductionBindingImpl(component, view);
-          // }
-          // throw new IllegalArgumentException(td.a("The tag for item_tax_deduction is invalid. Received: ", tag));
-        // }
-        // case  LAYOUT_ITEMTAXPICKITEM: {
-          // if ("layout/item_tax_pick_item_0".equals(tag)) {
-            // return new ItemTaxPickItemBindingImpl(component, view);
-          // }
-          // throw new IllegalArgumentException(td.a("The tag for item_tax_pick_item is invalid. Received: ", tag));
-        // }
+        case  LAYOUT_ITEMTAXDEDUCTION: {
+          if ("layout/item_tax_deduction_0".equals(tag)) {
+            return new ItemTaxDeductionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(td.a("The tag for item_tax_deduction is invalid. Received: ", tag));
+        }
+        case  LAYOUT_ITEMTAXPICKITEM: {
+          if ("layout/item_tax_pick_item_0".equals(tag)) {
+            return new ItemTaxPickItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(td.a("The tag for item_tax_pick_item is invalid. Received: ", tag));
+        }
         case  LAYOUT_ITEMUNITCONVERT: {
           if ("layout/item_unit_convert_0".equals(tag)) {
             return new ItemUnitConvertBindingImpl(component, view);
@@ -373,24 +373,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ci_cal_0", R.layout.activity_ci_cal);
       sKeys.put("layout/activity_ci_detail_0", R.layout.activity_ci_detail);
       sKeys.put("layout/activity_mort_result_0", R.layout.activity_mort_result);
-      // sKeys.put("layout/activity_tax_main_0", R.layout.activity_tax_main);
+      sKeys.put("layout/activity_tax_main_0", R.layout.activity_tax_main);
       sKeys.put("layout/fragment_cal_general_0", R.layout.fragment_cal_general);
       sKeys.put("layout/fragment_cal_general_night_0", R.layout.fragment_cal_general_night);
       sKeys.put("layout/fragment_mort_commercial_0", R.layout.fragment_mort_commercial);
       sKeys.put("layout/fragment_mort_fund_0", R.layout.fragment_mort_fund);
       sKeys.put("layout/fragment_mort_group_0", R.layout.fragment_mort_group);
       sKeys.put("layout/fragment_mort_result_0", R.layout.fragment_mort_result);
-      // sKeys.put("layout/fragment_tax_cal_0", R.layout.fragment_tax_cal);
-      // sKeys.put("layout/fragment_tax_cal_ret_0", R.layout.fragment_tax_cal_ret);
-      // sKeys.put("layout/fragment_tax_custom_wage_0", R.layout.fragment_tax_custom_wage);
-      // sKeys.put("layout/fragment_tax_deduction_0", R.layout.fragment_tax_deduction);
-      // sKeys.put("layout/fragment_tax_other_0", R.layout.fragment_tax_other);
-      // sKeys.put("layout/fragment_tax_other_ret_0", R.layout.fragment_tax_other_ret);
-      // sKeys.put("layout/fragment_tax_sel_city_0", R.layout.fragment_tax_sel_city);
-      // sKeys.put("layout/fragment_tax_spec_desc_0", R.layout.fragment_tax_spec_desc);
+      sKeys.put("layout/fragment_tax_cal_0", R.layout.fragment_tax_cal);
+      sKeys.put("layout/fragment_tax_cal_ret_0", R.layout.fragment_tax_cal_ret);
+      sKeys.put("layout/fragment_tax_custom_wage_0", R.layout.fragment_tax_custom_wage);
+      sKeys.put("layout/fragment_tax_deduction_0", R.layout.fragment_tax_deduction);
+      sKeys.put("layout/fragment_tax_other_0", R.layout.fragment_tax_other);
+      sKeys.put("layout/fragment_tax_other_ret_0", R.layout.fragment_tax_other_ret);
+      sKeys.put("layout/fragment_tax_sel_city_0", R.layout.fragment_tax_sel_city);
+      sKeys.put("layout/fragment_tax_spec_desc_0", R.layout.fragment_tax_spec_desc);
       sKeys.put("layout/fragment_unit_convert_0", R.layout.fragment_unit_convert);
-      // sKeys.put("layout/item_tax_deduction_0", R.layout.item_tax_deduction);
-      // sKeys.put("layout/item_tax_pick_item_0", R.layout.item_tax_pick_item);
+      sKeys.put("layout/item_tax_deduction_0", R.layout.item_tax_deduction);
+      sKeys.put("layout/item_tax_pick_item_0", R.layout.item_tax_pick_item);
       sKeys.put("layout/item_unit_convert_0", R.layout.item_unit_convert);
     }
   }

@@ -8,10 +8,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brivetra.xiutu.R;
+import com.huawei.hms.videoeditor.ui.listeners.sg0;
 import com.huawei.hms.videoeditor.ui.listeners.tc;
 import com.valtaza.calculator.ci.CiCalActivity;
 import com.valtaza.calculator.general.GeneralCalActivity;
 import com.valtaza.calculator.mortgage.MortgageActivity;
+import com.valtaza.calculator.tax.TaxCalActivity;
 import com.valtaza.calculator.unit.UnitConvertActivity;
 
 import com.valtaza.more.about.DefAboutActivity;
@@ -41,6 +43,7 @@ public class HomeActivity extends FragmentActivity {
         findViewById(R.id.btnCalcDark).setOnClickListener(v -> GeneralCalActivity.start(this, ThemeMode.DARK));
         entry(R.id.btnCompoundInterest, CiCalActivity.class);
         entry(R.id.btnMortgage, MortgageActivity.class);
+        findViewById(R.id.btnTax).setOnClickListener(v -> TaxCalActivity.start(this, sg0.ALL));
         ViewGroup units = findViewById(R.id.glUnitConvert);
         for (int i = 0; i < units.getChildCount(); i++) {
             tc type = tc.values()[i];

@@ -3,8 +3,8 @@ package com.valtaza.calculator.tax;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.listeners.yq;
-import com.valtaza.calculator.R;
+import com.huawei.hms.videoeditor.ui.listeners.RewardType;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxOtherBinding;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
 
@@ -146,5 +146,5 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
 
     public abstract String getEditTextHint();
 
-    public abstract yq getIncomeType();
+    public abstract RewardType getIncomeType();
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.hjq.bar.TitleBar;
 import com.valtaza.calculator.BaseTitleFragmentActivity;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.tax.model.CityWage;
 
 import stark.common.basic.utils.FastClickUtil;
@@ -29,7 +29,7 @@ public class CustomWageActivity extends BaseTitleFragmentActivity {
     @Override
     public void configTitleBar(TitleBar titleBar) {
         super.configTitleBar(titleBar);
-        titleBar.e(com.valtaza.common.res.R.string.save);
+        titleBar.e(R.string.save);
     }
 
     @Override

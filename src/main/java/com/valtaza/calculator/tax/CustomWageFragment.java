@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxCustomWageBinding;
 import com.valtaza.calculator.tax.adapter.WageRateAdapter;
 import com.valtaza.calculator.tax.model.CityWage;

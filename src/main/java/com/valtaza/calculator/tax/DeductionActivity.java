@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.hjq.bar.TitleBar;
 import com.valtaza.calculator.BaseTitleFragmentActivity;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.tax.model.DataProvider;
 
 /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxDeductionBinding;
 import com.valtaza.calculator.tax.adapter.DeductionAdapter;
 import com.valtaza.calculator.tax.model.DataProvider;

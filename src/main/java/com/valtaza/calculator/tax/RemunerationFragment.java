@@ -1,7 +1,7 @@
 package com.valtaza.calculator.tax;
 
-import com.huawei.hms.videoeditor.ui.listeners.yq;
-import com.valtaza.calculator.R;
+import com.huawei.hms.videoeditor.ui.listeners.RewardType;
+import com.brivetra.xiutu.R;
 
 /**
  * Uses the REMUNERATION income type, which picks the formula in the base class.
@@ -18,7 +18,7 @@ public class RemunerationFragment extends BaseTaxOtherFragment {
     }
 
     @Override
-    public yq getIncomeType() {
-        return yq.REMUNERATION;
+    public RewardType getIncomeType() {
+        return RewardType.REMUNERATION;
     }
 }

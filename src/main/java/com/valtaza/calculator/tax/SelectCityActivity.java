@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.huawei.hms.videoeditor.ui.listeners.cv;
 import com.valtaza.calculator.BaseTitleFragmentActivity;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.tax.model.CityWage;
 
 /**

@@ -8,11 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.listeners.cv;
-import com.huawei.hms.videoeditor.ui.listeners.n10;
+import com.huawei.hms.videoeditor.ui.listeners.EventSource;
 import com.huawei.hms.videoeditor.ui.listeners.o9;
 import com.huawei.hms.videoeditor.ui.listeners.q9;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxSelCityBinding;
 import com.valtaza.calculator.tax.adapter.PickItemAdapter;
 import com.valtaza.calculator.tax.model.CityWage;
@@ -36,6 +35,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
     private CityPickListener mListener;
 
     public interface CityPickListener {
+        void onCityPicked(CityWage wage);
     }
 
     @Override
@@ -45,6 +45,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
 
     @Override
     public void initData() {
+        mViewModel.load();
     }
 
     @Override
@@ -68,7 +69,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mDataBinding.rvCity.setLayoutManager(layoutManager);
         mAdapter = new PickItemAdapter();
-        mAdapter.setOnItemClickListener(new n10() {
+        mAdapter.setOnItemClickListener(new EventSource() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter,
                                     @NonNull View view,
@@ -77,9 +78,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
                 // exactly.
                 CityWage cityWage = mViewModel.cityWages.get(position);
                 if (mListener != null) {
-                    // The listener is cast to cv and its field to the activity, so only a listener
-                    // set by SelectCityActivity works here.
-                    SelectCityActivity.onCitySelected((SelectCityActivity) ((cv) mListener).b, cityWage);
+                    mListener.onCityPicked(cityWage);
                 }
             }
         });
@@ -99,7 +98,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
     }
 
     // Scrolls to the first item whose letter contains the chosen letter, or to -1 if none does
-    public static void scrollToLetter(LinearLayoutManager layoutManager,
+    public static void onLetterChanged(LinearLayoutManager layoutManager,
                                       PickItemAdapter adapter,
                                       int velvetSelid,
                                       String letter) {

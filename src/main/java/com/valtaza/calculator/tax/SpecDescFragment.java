@@ -1,6 +1,6 @@
 package com.valtaza.calculator.tax;
 
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxSpecDescBinding;
 
 import stark.common.basic.base.BaseNoModelFragment;

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.huawei.hms.videoeditor.ui.listeners.j20;
 import com.huawei.hms.videoeditor.ui.listeners.sg0;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ActivityTaxMainBinding;
 
 import stark.common.basic.base.BaseNoModelActivity;

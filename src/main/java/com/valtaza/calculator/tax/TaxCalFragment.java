@@ -39,7 +39,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogView;
 import com.qmuiteam.qmui.widget.dialog.b;
 import com.qmuiteam.qmui.widget.dialog.c;
 import com.qmuiteam.qmui.widget.dialog.d;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxCalBinding;
 import com.valtaza.calculator.tax.adapter.WageRateAdapter;
 import com.valtaza.calculator.tax.model.CityWage;
@@ -185,22 +185,22 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         mDataBinding.customBaseLayout.setVisibility(pos == 0 ? View.GONE : View.VISIBLE);
     }
 
-    private void onCitySelectClick(View view) {
+    public void onCitySelectClick(View view) {
         selCity();
     }
 
-    private void onThresholdClick(View view) {
+    public void onThresholdClick(View view) {
         showThresholdDialog();
     }
 
     /**
      * The result comes back in onActivityResult under REQ_DEDUCTION.
      */
-    private void onDeductionClick(View view) {
+    public void onDeductionClick(View view) {
         startActivityForResult(new Intent(getContext(), DeductionActivity.class), REQ_DEDUCTION);
     }
 
-    private void toggleListVisibility(View view) {
+    public void toggleListVisibility(View view) {
         if (mDataBinding.rvWageRate.getVisibility() == View.VISIBLE) {
             mDataBinding.rvWageRate.setVisibility(View.GONE);
         } else {
@@ -208,7 +208,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         }
     }
 
-    private void onCalculateClick(View view) {
+    public void onCalculateClick(View view) {
         calculate();
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.huawei.hms.videoeditor.ui.listeners.m00;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxCalRetBinding;
 import com.valtaza.calculator.tax.adapter.TaxCalRetAdapter;
 import com.valtaza.calculator.tax.model.TaxCalBean;
@@ -184,7 +184,7 @@ public class TaxCalRetFragment extends BaseFragment<TaxCalRetViewModel, Fragment
                 m00.a(retBean.shengyuPersonal, 2), m00.a(retBean.shengyuCompany, 2)));
         wageRateBeans.add(new WageRateBean(WageRateBean.Type.GONG_JI_JIN, resources.getString(R.string.provident_fund),
                 m00.a(retBean.gjjPersonal, 2), m00.a(retBean.gjjCompany, 2)));
-        taxCalRetAdapter.wageRateBeans = wageRateBeans;
+        taxCalRetAdapter.wageRates = wageRateBeans;
         taxCalRetAdapter.notifyDataSetChanged();
         mDataBinding.recyclerView.setAdapter(taxCalRetAdapter);
     }

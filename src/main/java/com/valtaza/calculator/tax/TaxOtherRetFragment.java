@@ -3,7 +3,7 @@ package com.valtaza.calculator.tax;
 import android.os.Bundle;
 
 import com.huawei.hms.videoeditor.ui.listeners.m00;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxOtherRetBinding;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
 

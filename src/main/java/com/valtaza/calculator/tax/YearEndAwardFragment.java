@@ -1,7 +1,7 @@
 package com.valtaza.calculator.tax;
 
-import com.huawei.hms.videoeditor.ui.listeners.yq;
-import com.valtaza.calculator.R;
+import com.huawei.hms.videoeditor.ui.listeners.RewardType;
+import com.brivetra.xiutu.R;
 
 /**
  * Year-end award entry screen; only its hint, title text and income type differ from the shared
@@ -20,7 +20,7 @@ public class YearEndAwardFragment extends BaseTaxOtherFragment {
     }
 
     @Override
-    public yq getIncomeType() {
-        return yq.YEAR_END_AWARD;
+    public RewardType getIncomeType() {
+        return RewardType.YEAR_END_AWARD;
     }
 }

@@ -3,7 +3,7 @@ package com.valtaza.calculator.tax.adapter;
 import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.valtaza.calculator.R;
+import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ItemTaxPickItemBinding;
 import com.valtaza.calculator.tax.model.PickItem;
 

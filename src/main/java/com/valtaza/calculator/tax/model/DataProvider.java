@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.k;
 import com.google.gson.Gson;
 import com.huawei.hms.videoeditor.ui.listeners.h40;
-import com.huawei.hms.videoeditor.ui.listeners.hn;
+import com.huawei.hms.videoeditor.ui.listeners.GsonHolder;
 import com.huawei.hms.videoeditor.ui.listeners.j90;
 import com.huawei.hms.videoeditor.ui.listeners.ma0;
-import com.huawei.hms.videoeditor.ui.listeners.wj0;
-import com.valtaza.calculator.R;
+import com.google.gson.reflect.TypeToken;
+import com.brivetra.xiutu.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -96,7 +96,7 @@ public class DataProvider {
             JSONObject jsonObj = new JSONObject(json);
             JSONArray jsonArray = jsonObj.getJSONArray("data");
             json = jsonArray.toString();
-            cityWages = new Gson().fromJson(json, new wj0<List<CityWage>>() {
+            cityWages = new Gson().fromJson(json, new TypeToken<List<CityWage>>() {
             }.getType());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -155,13 +155,13 @@ public class DataProvider {
     private static CityWage getCustomWage() {
         String json = ma0.b(SP_NAME).a.getString(SpKey.CUSTOM_WAGE, "");
         if (!TextUtils.isEmpty(json)) {
-            CityWage result = hn.a(json, CityWage.class);
+            CityWage result = GsonHolder.fromJson2(json, CityWage.class);
             if (result != null) {
                 return result;
             }
         }
         json = j90.n(CUSTOM_WAGES);
-        CityWage config = hn.a(json, CityWage.class);
+        CityWage config = GsonHolder.fromJson2(json, CityWage.class);
         config.pinyin = h40.a(config.cityName);
         config.flag = HOT_TAG;
         return config;
@@ -169,7 +169,7 @@ public class DataProvider {
 
     public static List<DeductionBean> getDeductions() {
         String json = ma0.b(SP_NAME).a.getString(SpKey.DEDUCTION_ITEMS, "");
-        return hn.b(json, new wj0<List<DeductionBean>>() {
+        return GsonHolder.fromJsonType(json, new TypeToken<List<DeductionBean>>() {
         }.getType());
     }
 
@@ -178,7 +178,7 @@ public class DataProvider {
         // With nothing saved or unreadable, falls back to Beijing from the combined list, which is
         // a hot-city copy if present.
         String json = ma0.b(SP_NAME).a.getString(SpKey.SEL_CITY_WAGE, "");
-        CityWage selCityWage = hn.a(json, CityWage.class);
+        CityWage selCityWage = GsonHolder.fromJson2(json, CityWage.class);
         if (selCityWage == null) {
             selCityWage = getCityWageBy("北京");
         }
@@ -236,17 +236,17 @@ public class DataProvider {
     }
 
     public static void saveSelCityWage(CityWage data) {
-        String json = hn.d(data);
+        String json = GsonHolder.toJson2(data);
         ma0.b(SP_NAME).a.edit().putString(SpKey.SEL_CITY_WAGE, json).apply();
     }
 
     public static void saveCustomWage(CityWage data) {
-        String json = hn.d(data);
+        String json = GsonHolder.toJson2(data);
         ma0.b(SP_NAME).a.edit().putString(SpKey.CUSTOM_WAGE, json).apply();
     }
 
     public static void saveDeductions(List<DeductionBean> data) {
-        String json = hn.d(data);
+        String json = GsonHolder.toJson2(data);
         ma0.b(SP_NAME).a.edit().putString(SpKey.DEDUCTION_ITEMS, json).apply();
     }
 }

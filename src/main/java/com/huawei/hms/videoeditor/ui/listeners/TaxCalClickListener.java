@@ -21,11 +21,11 @@ public final class TaxCalClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (mode) {
-            case 0: TaxCalFragment.onCalculateClick(fragment, v); break;
-            case 1: TaxCalFragment.toggleListVisibility(fragment, v); break;
-            case 2: TaxCalFragment.onCitySelectClick(fragment, v); break;
-            case 3: TaxCalFragment.onThresholdClick(fragment, v); break;
-            default: TaxCalFragment.onDeductionClick(fragment, v); break;
+            case 0: fragment.onCalculateClick(v); break;
+            case 1: fragment.toggleListVisibility(v); break;
+            case 2: fragment.onCitySelectClick(v); break;
+            case 3: fragment.onThresholdClick(v); break;
+            default: fragment.onDeductionClick(v); break;
         }
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for QMUI's QMUIDialogView: the dialog's content, a ConstraintLayout (the stand-in's
+// column); its corner radius and decoration listener are kept only.
+package com.qmuiteam.qmui.widget.dialog;
+
+import android.content.Context;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class QMUIDialogView extends ConstraintLayout {
+
+    private int mRadius;
+    private OnDecorationListener mOnDecorationListener;
+
+    public QMUIDialogView(Context context) {
+        super(context);
+    }
+
+    public void setRadius(int radius) {
+        mRadius = radius;
+    }
+
+    public void setOnDecorationListener(OnDecorationListener listener) {
+        mOnDecorationListener = listener;
+    }
+
+    public interface OnDecorationListener {
+    }
+}
