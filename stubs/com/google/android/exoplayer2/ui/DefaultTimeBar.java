@@ -16,4 +16,13 @@ public class DefaultTimeBar extends View {
     public DefaultTimeBar(Context context) {
         super(context);
     }
+
+    public boolean scrubbing;
+    public boolean scrubCanceled;
+
+    /** Ends a scrub; canceled when the position is not to be kept. */
+    public void g(boolean canceled) {
+        scrubbing = false;
+        scrubCanceled = canceled;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Huawei video-editor SDK's editor (plain: no timeline or player is rebuilt):
-// only its seek callback.
+// only its seek and play callbacks.
 package com.huawei.hms.videoeditor.sdk;
 
 public class HuaweiVideoEditor {
@@ -7,5 +7,10 @@ public class HuaweiVideoEditor {
     /** Told when a seek of the timeline has finished. */
     public interface SeekCallback {
         void onSeekFinished();
+    }
+
+    /** Told when playback of the timeline has stopped. */
+    public interface PlayCallback {
+        void onPlayStopped();
     }
 }

@@ -3,8 +3,8 @@ package com.huawei.hms.videoeditor.ui.listeners;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for the media library's codec utilities: the codec profile pattern and the score
- * by which codecs are ordered.
+ * Stand-in for the media library's codec utilities: the codec profile pattern, the score
+ * by which codecs are ordered, and the failure of a codec query.
  */
 public final class MediaCodecUtil {
 
@@ -17,5 +17,12 @@ public final class MediaCodecUtil {
     /** Scores a codec; higher scores come first. */
     public interface ScoreProvider {
         int codecPriority(Object codec);
+    }
+
+    /** A codec's abilities could not be read. */
+    public static class DecoderQueryException extends Exception {
+        public DecoderQueryException(String message) {
+            super(message);
+        }
     }
 }

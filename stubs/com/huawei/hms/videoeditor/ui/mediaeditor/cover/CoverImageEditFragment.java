@@ -1,7 +1,8 @@
 // Stand-in for the Huawei video-editor UI kit's cover editing screen (plain: keeps the view each
-// of its two buttons was clicked with).
+// of its two buttons was clicked with, and its cover).
 package com.huawei.hms.videoeditor.ui.mediaeditor.cover;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class CoverImageEditFragment {
@@ -15,5 +16,11 @@ public class CoverImageEditFragment {
 
     public static void onClickSecondary(CoverImageEditFragment fragment, View view) {
         fragment.secondaryClick = view;
+    }
+
+    public Drawable cover;
+
+    public static void d(CoverImageEditFragment fragment, Drawable cover) {
+        fragment.cover = cover;
     }
 }

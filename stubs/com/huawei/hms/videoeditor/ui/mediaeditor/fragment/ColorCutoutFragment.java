@@ -1,6 +1,8 @@
 // Stand-in for the Huawei video-editor UI kit's colour cutout panel (plain: keeps the state of
-// its strength bar).
+// its strength bar and the view it was last clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+import android.view.View;
 
 public class ColorCutoutFragment {
 
@@ -13,5 +15,11 @@ public class ColorCutoutFragment {
 
     public static void onSeekBarProgressChanged(ColorCutoutFragment fragment, int progress) {
         fragment.progress = progress;
+    }
+
+    public View viewClick;
+
+    public static void handleViewClick(ColorCutoutFragment fragment, View view) {
+        fragment.viewClick = view;
     }
 }

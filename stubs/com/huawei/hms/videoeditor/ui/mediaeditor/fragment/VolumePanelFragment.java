@@ -1,10 +1,11 @@
 // Stand-in for the Huawei video-editor UI kit's volume panel (plain: keeps the editor and asset of
-// the last seek that finished).
+// the last seek that finished, and the view it was last clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
 import com.huawei.hms.videoeditor.sdk.asset.HVEAudioAsset;
+import android.view.View;
 
 public class VolumePanelFragment {
 
@@ -20,5 +21,11 @@ public class VolumePanelFragment {
     public static void onAudioAssetSeekFinished(HuaweiVideoEditor editor, HVEAudioAsset asset) {
         seekEditor = editor;
         seekAudioAsset = asset;
+    }
+
+    public View viewClick;
+
+    public static void handleViewClick(VolumePanelFragment fragment, View view) {
+        fragment.viewClick = view;
     }
 }

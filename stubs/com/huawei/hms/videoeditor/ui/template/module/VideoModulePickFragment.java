@@ -1,8 +1,9 @@
 // Stand-in for the Huawei video-editor UI kit's template media picker (plain: keeps the dialog
-// last dismissed over it).
+// last dismissed over it and the screen it was handed).
 package com.huawei.hms.videoeditor.ui.template.module;
 
 import android.content.DialogInterface;
+import androidx.fragment.app.FragmentActivity;
 
 public class VideoModulePickFragment {
 
@@ -10,5 +11,11 @@ public class VideoModulePickFragment {
 
     public static void onDialogDismiss(VideoModulePickFragment fragment, DialogInterface dialog) {
         fragment.dismissedDialog = dialog;
+    }
+
+    public FragmentActivity activity;
+
+    public static void e(VideoModulePickFragment fragment, FragmentActivity activity) {
+        fragment.activity = activity;
     }
 }

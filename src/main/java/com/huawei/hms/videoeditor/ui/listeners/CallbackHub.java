@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  */
 public final class CallbackHub implements Predicate,
     com.google.android.exoplayer2.j.e, BinarySearchSeeker.SeekTimestampConverter,
-    CodecUtil.ScoreProvider,
+    MediaCodecUtil.ScoreProvider,
     DecoderOutputBuffer.Owner,
     com.huawei.hms.network.embedded.v0.b,
     AIVideoSelectionAnalyzer.SelectionCallback,
@@ -226,17 +226,17 @@ public final class CallbackHub implements Predicate,
      * failed.
      */
     @Override
-    public int getScore(Object item) {
+    public int codecPriority(Object item) {
         Format format = (Format) target;
         // The item must be a CodecInfo; any other type throws ClassCastException.
         CodecInfo codecInfo = (CodecInfo) item;
         // reading the field makes sure CodecUtil is initialised before the query
-        Pattern pattern = CodecUtil.CODEC_PATTERN;
+        Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
         // Starts at -1 so a DecoderQueryException leaves the lowest score instead of propagating.
         int score = -1;
         try {
             score = codecInfo.isFormatSupported(format) ? 1 : 0;
-        } catch (CodecUtil.DecoderQueryException e) {
+        } catch (MediaCodecUtil.DecoderQueryException e) {
             // a failed query keeps the score at -1
         }
         return score;
@@ -249,6 +249,15 @@ public final class CallbackHub implements Predicate,
     @Override
     public long timeUsToTargetTime(long positionUs) {
         return ((StreamMetadata) target).getSampleNumber(positionUs);
+    }
+
+    /**
+     * Hands an update of the playback thread to the player, on the player's handler.
+     */
+    @Override
+    public void a(com.google.android.exoplayer2.j.d update) {
+        com.google.android.exoplayer2.h player = (com.google.android.exoplayer2.h) target;
+        player.handler.post(new TaskRunnable(player, update));
     }
 
     @Override

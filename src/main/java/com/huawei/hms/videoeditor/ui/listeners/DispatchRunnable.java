@@ -213,8 +213,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 3:
                 com.google.android.exoplayer2.u player = (com.google.android.exoplayer2.u) target;
-                // 此处读取 null 的字段，会抛出 NullPointerException
-                int fieldValue = ((com.google.android.exoplayer2.u.c) null).b;
+                int fieldValue = com.google.android.exoplayer2.u.c.b;
                 player.c();
                 break;
             case 4:
@@ -370,7 +369,7 @@ public final class DispatchRunnable implements Runnable {
             case 10:
                 RequestManagerCore manager = (RequestManagerCore) target;
                 Objects.requireNonNull(manager);
-                NetLog.info("RequestManagerCore", "start getCachedRequestID async");
+                Logger.info("RequestManagerCore", "start getCachedRequestID async");
 
                 RequestManagerConfig config = (RequestManagerConfig) manager.config;
                 RequestStore store = config.requestStore;
@@ -395,7 +394,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         dao.database.setTransactionSuccessful();
                     } catch (Exception e4) {
-                        NetLog.logException(e4);
+                        Logger.error("RequestManagerCore", "queryRequestIds", e4);
                     } finally {
                         // The cursor is closed before the transaction ends. Both run even when the
                         // query throws, and the commit happens only if setTransactionSuccessful
@@ -417,7 +416,7 @@ public final class DispatchRunnable implements Runnable {
                 if (manager.cachedRequestIds.size() < 100) {
                     manager.isGetCacheComplete = true;
                 }
-                NetLog.info("RequestManagerCore",
+                Logger.info("RequestManagerCore",
                         "get db data success for count:" + manager.cachedRequestIds.size() + "/100; isGetCacheComplete:"
                                 + manager.isGetCacheComplete);
                 break;
@@ -426,7 +425,7 @@ public final class DispatchRunnable implements Runnable {
                 Objects.requireNonNull(processor);
                 try {
                     if (processor.invalid) {
-                        NetLog.warn("RequestProcessor", "allFuture.thenAcceptAsync executeSession invalid");
+                        Logger.warn("RequestProcessor", "allFuture.thenAcceptAsync executeSession invalid");
                     } else {
                         boolean ready = false;
                         // checkRequests runs under the session lock, but execute() runs after the
@@ -448,9 +447,9 @@ public final class DispatchRunnable implements Runnable {
                     // even when invalid is set; in that case the warning is only logged in
                     // addition.
                     if (processor.invalid) {
-                        NetLog.warn("RequestProcessor", "allFuture.exceptionally executeSession invalid");
+                        Logger.warn("RequestProcessor", "allFuture.exceptionally executeSession invalid");
                     }
-                    NetLog.warn("RequestProcessor", "allFuture.exceptionally, exceptionTask");
+                    Logger.warn("RequestProcessor", "allFuture.exceptionally, exceptionTask");
                     processor.session.onFailure(th);
                     break;
                 }

@@ -19,4 +19,16 @@ public final class Logger {
     public static void error(String tag, String message, Throwable thrown) {
         Log.e(tag, message, thrown);
     }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -21,7 +21,7 @@ public class SecureRandomUtil {
                 secureRandom = SecureRandom.getInstanceStrong();
             }
         } catch (NoSuchAlgorithmException e) {
-            AppLog.error("EncryptUtil", "getSecureRandomBytes: NoSuchAlgorithmException");
+            Logger.error("EncryptUtil", "getSecureRandomBytes: NoSuchAlgorithmException");
         }
         try {
             if (secureRandom == null) {
@@ -29,10 +29,10 @@ public class SecureRandomUtil {
             }
             secureRandom.nextBytes(intByte);
         } catch (NoSuchAlgorithmException e) {
-            AppLog.error("EncryptUtil", "getSecureRandomBytes getInstance: NoSuchAlgorithmException");
+            Logger.error("EncryptUtil", "getSecureRandomBytes getInstance: NoSuchAlgorithmException");
             return new byte[0];
         } catch (Exception e) {
-            AppLog.error("EncryptUtil", "getSecureRandomBytes getInstance: exception : " + e.getMessage());
+            Logger.error("EncryptUtil", "getSecureRandomBytes getInstance: exception : " + e.getMessage());
             return new byte[0];
         }
         return intByte;

@@ -75,7 +75,7 @@ public final class TaskRunnable implements Runnable {
         this.argument = message;
     }
 
-    public TaskRunnable(com.google.android.exoplayer2.source.l mediaPeriod, SeekIndex seekIndex) {
+    public TaskRunnable(com.google.android.exoplayer2.source.l mediaPeriod, SeekMap seekIndex) {
         this.opCode = 6;
         this.target = mediaPeriod;
         this.argument = seekIndex;
@@ -260,7 +260,7 @@ public final class TaskRunnable implements Runnable {
                         List timelines = Arrays.asList(((CompositeTimeline) timeline).timelines);
                         // The new timeline must split into exactly one piece per entry of l.
                         // Pieces are assigned by index.
-                        StateChecks.checkState(timelines.size() == player.l.size());
+                        Assertions.checkState(timelines.size() == player.l.size());
                         for (int i = 0; i < timelines.size(); i++) {
                             player.l.get(i).b = (com.google.android.exoplayer2.v) timelines.get(i);
                         }
@@ -281,7 +281,7 @@ public final class TaskRunnable implements Runnable {
                     internalPlayer.d(message);
                     return;
                 } catch (PlaybackFailureException e) {
-                    PlayerLog.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
+                    Logger.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                     throw new RuntimeException(e);
                 }
             case 4:
@@ -293,10 +293,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 6:
                 com.google.android.exoplayer2.source.l mediaPeriod = (com.google.android.exoplayer2.source.l) this.target;
-                SeekIndex seekIndex = (SeekIndex) this.argument;
+                SeekMap seekIndex = (SeekMap) this.argument;
                 // When r is set, the given index is ignored and an unseekable one takes its place,
                 // with the unknown-duration value as its duration.
-                mediaPeriod.y = mediaPeriod.r == null ? seekIndex : new SeekIndex.Unseekable(-9223372036854775807L, 0L);
+                mediaPeriod.y = mediaPeriod.r == null ? seekIndex : new SeekMap.SinglePointSeekMap(-9223372036854775807L, 0L);
                 mediaPeriod.z = seekIndex.getDurationUs();
                 // Duration counts as unknown only when F is -1 and the index also reports no
                 // duration.

@@ -1,4 +1,5 @@
-// Stand-in for the Huawei video-editor UI kit's camera preview top bar: only its listeners.
+// Stand-in for the Huawei video-editor UI kit's camera preview top bar (plain: counts
+// its updates) and its listeners.
 package com.huawei.hms.videoeditor.ui.mediaeditor.ai.widget;
 
 public class PreviewTopbar {
@@ -14,5 +15,11 @@ public class PreviewTopbar {
     /** Told which panel (beauty, filter, ...) to show. */
     public interface OnShowListener {
         void onShowPanel(int panel);
+    }
+
+    public int updates;
+
+    public static void updateView(PreviewTopbar topbar) {
+        topbar.updates++;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the Huawei video-editor UI kit's text style panel (plain: its pages' holders keep
-// the touch state of their bars).
+// Stand-in for the Huawei video-editor UI kit's text style panel (plain: keeps the view it was last
+// clicked with; its pages' holders keep the touch state of their bars).
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
+
+import android.view.View;
 
 public class EditTextStyleFragment {
 
@@ -20,5 +22,31 @@ public class EditTextStyleFragment {
                 holder.secondaryTouching = touching;
             }
         }
+
+        /** The page of label styles. */
+        public static class LabelHolder {
+
+            public boolean touching;
+
+            public static void onTouchChanged(LabelHolder holder, boolean touching) {
+                holder.touching = touching;
+            }
+        }
+
+        /** The page of text styles. */
+        public static class TextStyleHolder {
+
+            public boolean touching;
+
+            public static void onTouchChanged(TextStyleHolder holder, boolean touching) {
+                holder.touching = touching;
+            }
+        }
+    }
+
+    public View viewClick;
+
+    public static void handleViewClick(EditTextStyleFragment fragment, View view) {
+        fragment.viewClick = view;
     }
 }

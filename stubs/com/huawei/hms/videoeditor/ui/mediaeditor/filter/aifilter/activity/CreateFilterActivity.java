@@ -77,4 +77,10 @@ public class CreateFilterActivity extends Activity {
     public static void onMediaSelectChanged(CreateFilterActivity activity, MediaData mediaData) {
         activity.selectedMedia = mediaData;
     }
+
+    public boolean progressCancelled;
+
+    public static void onProgressCancel(CreateFilterActivity activity) {
+        activity.progressCancelled = true;
+    }
 }

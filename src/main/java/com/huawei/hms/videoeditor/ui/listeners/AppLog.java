@@ -1,9 +1,0 @@
-package com.huawei.hms.videoeditor.ui.listeners;
-
-import android.util.Log;
-
-public final class AppLog {
-    public static void error(String tag, String message) {
-        Log.e(tag, message);
-    }
-}

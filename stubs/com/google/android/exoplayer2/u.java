@@ -1,0 +1,16 @@
+// Stand-in for an ExoPlayer class (obfuscated name; plain: counts the runs of its step c) and its
+// constants c.
+package com.google.android.exoplayer2;
+
+public class u {
+
+    public int runs;
+
+    public void c() {
+        runs++;
+    }
+
+    public static class c {
+        public static int b;
+    }
+}

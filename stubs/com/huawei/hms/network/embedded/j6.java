@@ -1,0 +1,35 @@
+package com.huawei.hms.network.embedded;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for the Huawei network kit's connection pool (obfuscated name; plain): the connections
+ * it holds, how many idle ones it keeps ({@code a}) and for how long ({@code b}, in nanoseconds),
+ * and whether a clean-up runs ({@code f}).
+ */
+public class j6 {
+
+    /** Where the clean-up would run; unused by the stand-in. */
+    public static Executor i;
+
+    public final int a;
+    public final long b;
+    public final Deque<e6> d = new ArrayDeque<>();
+    public boolean f;
+
+    public j6(int maxIdleConnections, long keepAliveNanos) {
+        this.a = maxIdleConnections;
+        this.b = keepAliveNanos;
+    }
+
+    /** The calls that use the connection. */
+    public int a(e6 connection, long nowNanos) {
+        return connection.calls;
+    }
+
+    /** Told that the connection left the pool; nothing listens in the stand-in. */
+    public void f(e6 connection) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Huawei video-editor AI kit result adapter (obfuscated name; plain: keeps the
+// result it is told).
+package com.huawei.hms.videoeditor.ai.p;
+
+public class z {
+
+    public long resultTextId = -1;
+}

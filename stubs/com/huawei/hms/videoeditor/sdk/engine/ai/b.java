@@ -1,0 +1,14 @@
+// Stand-in for the Huawei video-editor SDK's AI cloud upload (obfuscated name; plain: keeps the
+// progress it is told).
+package com.huawei.hms.videoeditor.sdk.engine.ai;
+
+public class b {
+
+    public int progress;
+    public boolean uploadFinished;
+
+    public static void a(b upload, int progress, boolean uploadFinished) {
+        upload.progress = progress;
+        upload.uploadFinished = uploadFinished;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Huawei video-editor SDK decoder (obfuscated name; plain: counts its runs).
+package com.huawei.hms.videoeditor.sdk.engine.video.mediacodec;
+
+public class a {
+
+    public int runs;
+
+    public static void p(a decoder) {
+        decoder.runs++;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Huawei video-editor SDK step (obfuscated name; plain: counts its runs).
+package com.huawei.hms.videoeditor.sdk.p;
+
+public class pa {
+
+    public int runs;
+
+    public static void a(pa step) {
+        step.runs++;
+    }
+}

@@ -1,0 +1,14 @@
+package com.huawei.hms.videoeditor.ui.listeners;
+
+/**
+ * Stand-in for the Huawei network kit's request states.
+ */
+public final class RequestState {
+
+    private RequestState() {
+    }
+
+    public enum Status {
+        INVALID
+    }
+}

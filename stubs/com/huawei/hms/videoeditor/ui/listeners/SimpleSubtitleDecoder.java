@@ -1,0 +1,11 @@
+package com.huawei.hms.videoeditor.ui.listeners;
+
+/**
+ * Stand-in for the media library's subtitle decoder base (plain).
+ */
+public class SimpleSubtitleDecoder extends SimpleDecoder {
+
+    public SimpleSubtitleDecoder(int outputBufferCount) {
+        super(outputBufferCount);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Huawei video-editor UI kit's AI fun panel (plain: keeps the text it is given).
+package com.huawei.hms.videoeditor.ui.mediaeditor.aifun.fragment;
+
+public class AiFunFragment {
+
+    public String value;
+
+    public static void f(AiFunFragment fragment, String value) {
+        fragment.value = value;
+    }
+}

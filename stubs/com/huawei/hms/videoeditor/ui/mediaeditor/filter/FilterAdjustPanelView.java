@@ -1,0 +1,12 @@
+// Stand-in for the Huawei video-editor UI kit's filter adjustment panel (plain: keeps the touch
+// state of its bars).
+package com.huawei.hms.videoeditor.ui.mediaeditor.filter;
+
+public class FilterAdjustPanelView {
+
+    public boolean touching;
+
+    public static void onTouchChanged(FilterAdjustPanelView view, boolean touching) {
+        view.touching = touching;
+    }
+}

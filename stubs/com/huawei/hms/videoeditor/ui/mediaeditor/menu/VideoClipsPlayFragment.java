@@ -1,0 +1,12 @@
+// Stand-in for the Huawei video-editor UI kit's preview player panel (plain: counts finished
+// seeks).
+package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
+
+public class VideoClipsPlayFragment {
+
+    public int seeksFinished;
+
+    public static void handleSeekFinished(VideoClipsPlayFragment fragment) {
+        fragment.seeksFinished++;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Huawei video-editor UI kit's sticker panel (plain: keeps the picture a sticker
+// was changed to).
+package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment;
+
+public class StickerPanelFragment {
+
+    public String stickerPicture;
+
+    public static void onStickerPictureChange(StickerPanelFragment fragment, String path) {
+        fragment.stickerPicture = path;
+    }
+}
