@@ -12,8 +12,8 @@ public class ColorPickerFragment {
     public float alpha;
 
     public static void onColorChanged(ColorPickerFragment fragment, int color,
-            RelativeLayout.LayoutParams bodyColorLayoutParams, RelativeLayout.LayoutParams bodyTextLayoutParams,
-            float alpha) {
+            RelativeLayout.LayoutParams bodyColorLayoutParams,
+            RelativeLayout.LayoutParams bodyTextLayoutParams, float alpha) {
         fragment.color = color;
         fragment.bodyColorLayoutParams = bodyColorLayoutParams;
         fragment.bodyTextLayoutParams = bodyTextLayoutParams;

@@ -230,7 +230,7 @@ public final class CallbackHub implements Predicate,
         Format format = (Format) target;
         // The item must be a CodecInfo; any other type throws ClassCastException.
         CodecInfo codecInfo = (CodecInfo) item;
-        // reading the field makes sure CodecUtil is initialised before the query
+        // reading the field makes sure MediaCodecUtil is initialised before the query
         Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
         // Starts at -1 so a DecoderQueryException leaves the lowest score instead of propagating.
         int score = -1;

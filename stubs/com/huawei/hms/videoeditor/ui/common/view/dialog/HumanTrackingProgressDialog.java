@@ -1,5 +1,5 @@
-// Stand-in for the Huawei video-editor UI kit's person tracking progress dialog (plain: keeps the view it was last
-// clicked with).
+// Stand-in for the Huawei video-editor UI kit's person tracking progress dialog (plain: keeps the
+// view it was last clicked with).
 package com.huawei.hms.videoeditor.ui.common.view.dialog;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for the Huawei video-editor UI kit's sound effect list page (plain: keeps the view it was last
-// clicked with).
+// Stand-in for the Huawei video-editor UI kit's sound effect list page (plain: keeps the view it
+// was last clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for the Huawei video-editor UI kit's trailer text panel (plain: keeps the view it was last
-// clicked with).
+// Stand-in for the Huawei video-editor UI kit's trailer text panel (plain: keeps the view it was
+// last clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 
 import android.view.View;
