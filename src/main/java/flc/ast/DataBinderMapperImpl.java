@@ -32,6 +32,10 @@ import flc.ast.databinding.FragmentToolBindingImpl;
 import flc.ast.databinding.ItemFilterBindingImpl;
 import flc.ast.databinding.ItemPhoneAlbumBindingImpl;
 import flc.ast.databinding.ItemPicPaintBindingImpl;
+import flc.ast.databinding.ActivityPicFontBindingImpl;
+import flc.ast.databinding.ActivityPicStickerBindingImpl;
+import flc.ast.databinding.ActivityPicMergeBindingImpl;
+import flc.ast.databinding.ItemColorStyleBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,6 +90,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRECORD = 22;
 
+  private static final int LAYOUT_ACTIVITYPICFONT = 23;
+
+  private static final int LAYOUT_ACTIVITYPICSTICKER = 24;
+
+  private static final int LAYOUT_ACTIVITYPICMERGE = 25;
+
+  private static final int LAYOUT_ITEMCOLORSTYLE = 26;
+
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
@@ -111,6 +123,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phone_album, LAYOUT_ITEMPHONEALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pic_paint, LAYOUT_ITEMPICPAINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record, LAYOUT_ACTIVITYRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pic_font, LAYOUT_ACTIVITYPICFONT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pic_sticker, LAYOUT_ACTIVITYPICSTICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pic_merge, LAYOUT_ACTIVITYPICMERGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_color_style, LAYOUT_ITEMCOLORSTYLE);
   }
 
   @Override
@@ -263,6 +279,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_record is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPICFONT: {
+          if ("layout/activity_pic_font_0".equals(tag)) {
+            return new ActivityPicFontBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pic_font is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPICSTICKER: {
+          if ("layout/activity_pic_sticker_0".equals(tag)) {
+            return new ActivityPicStickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pic_sticker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPICMERGE: {
+          if ("layout/activity_pic_merge_0".equals(tag)) {
+            return new ActivityPicMergeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pic_merge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOLORSTYLE: {
+          if ("layout/item_color_style_0".equals(tag)) {
+            return new ItemColorStyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_color_style is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -332,6 +372,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
       sKeys.put("layout/item_pic_paint_0", R.layout.item_pic_paint);
       sKeys.put("layout/activity_record_0", R.layout.activity_record);
+      sKeys.put("layout/activity_pic_font_0", R.layout.activity_pic_font);
+      sKeys.put("layout/activity_pic_sticker_0", R.layout.activity_pic_sticker);
+      sKeys.put("layout/activity_pic_merge_0", R.layout.activity_pic_merge);
+      sKeys.put("layout/item_color_style_0", R.layout.item_color_style);
     }
   }
 }

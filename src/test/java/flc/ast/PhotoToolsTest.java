@@ -75,12 +75,12 @@ public class PhotoToolsTest {
         return bitmap;
     }
 
-    private static void grant() {
+    static void grant() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
     }
 
     /** Runs background work and what it posts to the main thread. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -88,7 +88,7 @@ public class PhotoToolsTest {
     }
 
     /** Builds the screen that the activity started last, or null if it started none. */
-    private static Activity started(Activity activity) throws Exception {
+    static Activity started(Activity activity) throws Exception {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         if (intent == null) {
             return null;
@@ -100,18 +100,18 @@ public class PhotoToolsTest {
     }
 
     /** Taps a photo tool on the launcher and returns its album chooser. */
-    private static Activity chooser(int buttonId) throws Exception {
+    static Activity chooser(int buttonId) throws Exception {
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(buttonId).performClick();
         return started(home);
     }
 
-    private static void tapItem(Activity activity, int listId, int position) {
+    static void tapItem(Activity activity, int listId, int position) {
         ((ViewGroup) activity.findViewById(listId)).getChildAt(position).performClick();
     }
 
     /** Opens the photo tool through the chooser, with the picture picked, once laid out. */
-    private static Activity tool(int buttonId) throws Exception {
+    static Activity tool(int buttonId) throws Exception {
         grant();
         Activity chooser = chooser(buttonId);
         tapItem(chooser, R.id.rvPhoneAlbum, 0);

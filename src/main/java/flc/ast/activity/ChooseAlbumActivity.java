@@ -47,11 +47,18 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
      * its tool.
      */
     public enum Mode {
-        FILTER(1), GRID(1), TAILOR(1), PAINT_BRUSH(1);
+        FILTER(1), GRID(1), TAILOR(1), PAINT_BRUSH(1), FONT(1), STICKER(1),
+        MERGE(PicMergeActivity.MIN_IMG_COUNT, PicMergeActivity.MAX_IMG_COUNT);
 
+        private final int mMinCount;
         private final int mMaxCount;
 
         Mode(int maxCount) {
+            this(1, maxCount);
+        }
+
+        Mode(int minCount, int maxCount) {
+            mMinCount = minCount;
             mMaxCount = maxCount;
         }
     }
@@ -160,6 +167,8 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
         } else if (id == R.id.ivPhoneConfirm) {
             if (mPicks.isEmpty()) {
                 ToastUtils.b(R.string.choose_picture_tip);
+            } else if (mPicks.size() < mMode.mMinCount) {
+                ToastUtils.b(R.string.choose_pictures_tip);
             } else {
                 startTool();
                 finish();
@@ -184,6 +193,21 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                 PictureTailorActivity.sTailorPath = path;
                 tool = PictureTailorActivity.class;
                 break;
+            case FONT:
+                PicFontActivity.sPicPath = path;
+                tool = PicFontActivity.class;
+                break;
+            case STICKER:
+                PicStickerActivity.sPicPath = path;
+                tool = PicStickerActivity.class;
+                break;
+            case MERGE:
+                ArrayList<String> paths = new ArrayList<>();
+                for (SelectMediaEntity pick : mPicks) {
+                    paths.add(pick.getPath());
+                }
+                PicMergeActivity.start(this, PicMergeActivity.class, paths);
+                return;
             default:
                 PicPaintBrushActivity.picPaintBrushPath = path;
                 tool = PicPaintBrushActivity.class;

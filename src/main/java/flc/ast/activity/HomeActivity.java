@@ -35,6 +35,9 @@ public class HomeActivity extends FragmentActivity {
         findViewById(R.id.btnGrid).setOnClickListener(v -> ChooseAlbumActivity.start(this, ChooseAlbumActivity.Mode.GRID));
         findViewById(R.id.btnTailor).setOnClickListener(v -> ChooseAlbumActivity.start(this, ChooseAlbumActivity.Mode.TAILOR));
         findViewById(R.id.btnPaintBrush).setOnClickListener(v -> ChooseAlbumActivity.start(this, ChooseAlbumActivity.Mode.PAINT_BRUSH));
+        findViewById(R.id.btnFont).setOnClickListener(v -> ChooseAlbumActivity.start(this, ChooseAlbumActivity.Mode.FONT));
+        findViewById(R.id.btnSticker).setOnClickListener(v -> ChooseAlbumActivity.start(this, ChooseAlbumActivity.Mode.STICKER));
+        findViewById(R.id.btnMerge).setOnClickListener(v -> ChooseAlbumActivity.start(this, ChooseAlbumActivity.Mode.MERGE));
         entry(R.id.btnRecord, RecordActivity.class);
         entry(R.id.btnAbout, DefAboutActivity.class);
         findViewById(R.id.btnCalcLight).setOnClickListener(v -> GeneralCalActivity.start(this, ThemeMode.LIGHT));

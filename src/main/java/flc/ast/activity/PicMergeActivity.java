@@ -95,6 +95,14 @@ public class PicMergeActivity extends BaseAc<ActivityPicMergeBinding> {
     }
 
     /**
+     * A tap on a layout of the list, as EventForwarder hands it on: shows that layout with the
+     * pictures.
+     */
+    public static void onPuzzleLayoutClick(PicMergeActivity activity, PuzzleView view, PuzzleLayout puzzleLayout) {
+        activity.applyPuzzleLayout(puzzleLayout);
+    }
+
+    /**
      * start当前Activity
      */
     public static void start(Context context, Class<? extends PicMergeActivity> actClass, ArrayList<String> paths) {
