@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.brivetra.xiutu.R;
 import com.huawei.hms.videoeditor.sdk.HVEProject;
+import com.huawei.hms.videoeditor.ui.listeners.EventForwarder;
 import com.huawei.hms.videoeditor.view.ClipRenameDialog;
 import com.huawei.hms.videoeditor.view.HomeClipPopWindow;
 
@@ -49,9 +50,7 @@ public class ClipFragment extends Fragment {
     /** Asks for the draft's new name. */
     public void rename(HVEProject project) {
         ClipRenameDialog dialog = new ClipRenameDialog(getContext(), project.getName());
-        // EVENTFORWARDER: once EventForwarder compiles, the next line becomes
-        // dialog.setOnPositiveClickListener(new EventForwarder(this, project));
-        dialog.setOnPositiveClickListener(name -> onRenameConfirmed(this, project, name));
+        dialog.setOnPositiveClickListener(new EventForwarder(this, project));
         dialog.show();
     }
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.listeners.EventForwarder;
 import com.huawei.hms.videoeditor.ui.listeners.EventSource;
 import com.huawei.hms.videoeditor.ui.listeners.o9;
-import com.huawei.hms.videoeditor.ui.listeners.q9;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxSelCityBinding;
 import com.valtaza.calculator.tax.adapter.PickItemAdapter;
@@ -87,7 +87,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
         // matching it.
         mDataBinding.letterBar.setLetters(Arrays.asList(DataProvider.LETTERS));
 
-        mDataBinding.letterBar.setOnLetterChangeListener(new q9(layoutManager, mAdapter));
+        mDataBinding.letterBar.setOnLetterChangeListener(new EventForwarder(layoutManager, mAdapter));
     }
 
     public static void updateCityList(SelectCityFragment fragment, final List<PickItem> pickItems) {

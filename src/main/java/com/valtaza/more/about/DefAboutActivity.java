@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivetra.xiutu.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.listeners.EventForwarder;
 
 import java.util.Arrays;
 
@@ -28,9 +29,7 @@ public class DefAboutActivity extends FragmentActivity {
         DefAboutItemAdapter adapter = new DefAboutItemAdapter();
         adapter.setList(Arrays.asList(getResources().getStringArray(R.array.more_about_titles)));
         list.setAdapter(adapter);
-        // EVENTFORWARDER: once EventForwarder compiles, the next line becomes
-        // adapter.setOnItemClickListener(new EventForwarder(this, adapter));
-        adapter.setOnItemClickListener((a, v, p) -> onAboutItemClick(this, adapter, a, v, p));
+        adapter.setOnItemClickListener(new EventForwarder(this, adapter));
     }
 
     /**

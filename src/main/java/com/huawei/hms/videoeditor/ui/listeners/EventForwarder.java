@@ -20,12 +20,13 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MaskShape;
 import com.huawei.hms.videoeditor.view.ClipRenameDialog;
 import com.valtaza.calculator.tax.SelectCityFragment;
 import com.valtaza.calculator.tax.adapter.PickItemAdapter;
-import com.valtaza.jigsaw.puzzle.BasePuzzleActivity;
 import com.valtaza.jigsaw.puzzle.PuzzleLayout;
 import com.valtaza.jigsaw.puzzle.PuzzleView;
 import com.valtaza.jigsaw.puzzle.adapter.PuzzleLayoutAdapter;
 import com.valtaza.more.about.DefAboutActivity;
 import com.valtaza.more.about.DefAboutItemAdapter;
+
+import flc.ast.activity.PicMergeActivity;
 
 import stark.common.basic.base.BaseActivity1;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -146,7 +147,7 @@ public final class EventForwarder implements
         SelectCityFragment.onLetterChanged((LinearLayoutManager)target, (PickItemAdapter)argument, position, letter);
     }
 
-    public EventForwarder(BasePuzzleActivity target, PuzzleView argument) {
+    public EventForwarder(PicMergeActivity target, PuzzleView argument) {
         this.kind = 7;
         this.target = target;
         this.argument = argument;
@@ -154,7 +155,7 @@ public final class EventForwarder implements
 
     @Override
     public void onItemClick(PuzzleLayout puzzleLayout) {
-        BasePuzzleActivity.onPuzzleLayoutClick((BasePuzzleActivity)target, (PuzzleView) argument, puzzleLayout);
+        PicMergeActivity.onPuzzleLayoutClick((PicMergeActivity)target, (PuzzleView) argument, puzzleLayout);
     }
 
     public EventForwarder(DefAboutActivity target, DefAboutItemAdapter argument) {

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,18 +21,27 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.paging.PagedList;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivetra.xiutu.R;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.huawei.hms.videoeditor.sdk.HVEProject;
+import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
+import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
+import com.huawei.hms.videoeditor.sdk.asset.HVEAudioAsset;
 import com.huawei.hms.videoeditor.sdk.effect.HVEEffect;
 import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean;
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData;
 import com.huawei.hms.videoeditor.ui.common.view.ExclusiveFilterPopupView;
+import com.huawei.hms.videoeditor.ui.common.view.MyBaseFragment;
 import com.huawei.hms.videoeditor.ui.common.view.dialog.CommonBottomDialog;
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.CameraPreviewFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.blockface.FaceBlockingFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.blockface.FaceBlockingInfo;
 import com.huawei.hms.videoeditor.ui.mediaeditor.blockface.FaceStickerDeleteDialog;
 import com.huawei.hms.videoeditor.ui.mediaeditor.blockface.FaceStickerListAdapter;
 import com.huawei.hms.videoeditor.ui.mediaeditor.cover.CoverImageEditFragment;
@@ -40,16 +50,28 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity.Create
 import com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.fragment.ExclusiveFilterPanelFragment;
 import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.CanvasBackgroundFragment;
 import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.ColorCutoutFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.VolumePanelFragment;
 import com.huawei.hms.videoeditor.ui.mediaeditor.menu.EditMenuBean;
 import com.huawei.hms.videoeditor.ui.mediaeditor.menu.MenuAdapter;
+import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MaskEffectContainerView;
+import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MaskShape;
 import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder;
 import com.huawei.hms.videoeditor.ui.mediaexport.fragment.ExportFragment;
 import com.huawei.hms.videoeditor.ui.mediaexport.model.ExportResult;
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity;
 import com.huawei.hms.videoeditor.ui.template.module.VideoModuleEditFragment;
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePickFragment;
+import com.valtaza.calculator.tax.SelectCityActivity;
+import com.valtaza.calculator.tax.adapter.PickItemAdapter;
+import com.valtaza.jigsaw.puzzle.PuzzleLayout;
+import com.valtaza.jigsaw.puzzle.PuzzleUtils;
 
 import flc.ast.activity.HomeActivity;
+import flc.ast.activity.PicMergeActivity;
+import flc.ast.activity.RandomNumberActivity;
+import flc.ast.fragment.ToolFragment;
+
+import stark.common.basic.base.BaseActivity1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +81,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -389,6 +413,84 @@ public class DraftsListenersTest {
         VideoModulePickFragment pick = new VideoModulePickFragment();
         new ModuleDismissListener(pick).onDismiss(dialog);
         assertSame(dialog, pick.dismissedDialog);
+    }
+
+    @Test
+    public void eventForwarderRoutesEachKind() throws Exception {
+        View view = new View(context);
+        MyBaseFragment base = new MyBaseFragment();
+        new EventForwarder(base, view).onStatOKCb();                        // kind 1
+        assertSame(view, base.statOk);
+        FaceBlockingFragment faces = new FaceBlockingFragment();
+        FaceBlockingInfo face = new FaceBlockingInfo();
+        new EventForwarder(faces, face).onPositiveClick();                  // kind 2
+        assertSame(face, faces.deleted);
+        HuaweiVideoEditor editor = new HuaweiVideoEditor();
+        HVEAsset asset = new HVEAsset();
+        HVEAudioAsset audio = new HVEAudioAsset();
+        new EventForwarder(editor, asset).onSeekFinished();                 // kind 3
+        new EventForwarder(editor, audio).onSeekFinished();                 // kind 4 (overload picked at compile time)
+        assertSame(asset, VolumePanelFragment.seekAsset);
+        assertSame(audio, VolumePanelFragment.seekAudioAsset);
+        assertSame(editor, VolumePanelFragment.seekEditor);
+        MaskEffectContainerView mask = new MaskEffectContainerView();
+        MaskShape.ParameterSet parameters = new MaskShape.ParameterSet();
+        new EventForwarder(mask, asset).onParameterSetChange(parameters);  // kind 5
+        assertSame(asset, mask.maskAsset);
+        assertSame(parameters, mask.maskParameters);
+
+        // kind 6: the tax screen's city list scrolls to the first city of the letter (北京, after
+        // 自定义 and the ten hot cities)
+        Activity cities = Robolectric.buildActivity(SelectCityActivity.class).setup().get();
+        RecyclerView list = cities.findViewById(R.id.rvCity);
+        new EventForwarder((LinearLayoutManager) list.getLayoutManager(), (PickItemAdapter) list.getAdapter())
+                .onLetterChange(2, "B");
+        assertEquals("北京", ((TextView) list.getChildAt(11).findViewById(R.id.tvPickItem)).getText());
+        assertEquals(list.getChildAt(11).getTop(), list.getScrollY());
+
+        // kind 7: the collage shows the layout as a tap on the layout list does
+        ArrayList<String> paths = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File file = new File(context.getCacheDir(), i + ".png");
+            Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(i == 0 ? Color.RED : Color.BLUE);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            paths.add(file.getPath());
+        }
+        PicMergeActivity.start(context, PicMergeActivity.class, paths);
+        PicMergeActivity merge = Robolectric.buildActivity(PicMergeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<PuzzleLayout> layouts = PuzzleUtils.getPuzzleLayouts(2);
+        int last = layouts.size() - 1;
+        ((ViewGroup) merge.findViewById(R.id.rvMerge)).getChildAt(last).performClick();
+        Bitmap tapped = pq.i(merge.mPuzzleView);
+        new EventForwarder(merge, merge.mPuzzleView).onItemClick(layouts.get(0));
+        assertFalse(pq.i(merge.mPuzzleView).sameAs(tapped));
+        new EventForwarder(merge, merge.mPuzzleView).onItemClick(layouts.get(last));
+        assertTrue(pq.i(merge.mPuzzleView).sameAs(tapped));
+
+        View[] got = {null};
+        BaseActivity1 activity = new BaseActivity1() {
+            @Override
+            protected void onClickCallback(View v) {
+                got[0] = v;
+            }
+        };
+        new EventForwarder(activity, view).onStatOKCb();                    // kind 9
+        assertSame(view, got[0]);
+        // kind 10 (the default branch): the tools tab goes on with the tap once the stat is done.
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ToolFragment tools = new ToolFragment();
+        home.getSupportFragmentManager().beginTransaction().add(R.id.flTool, tools).commit();
+        new EventForwarder(tools, tools.getView().findViewById(R.id.ivRandomNum)).onStatOKCb();
+        assertEquals(RandomNumberActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
