@@ -1,15 +1,28 @@
-// Stand-in for androidx.lifecycle.MutableLiveData: a LiveData anyone may set.
+// Stand-in for androidx.lifecycle.MutableLiveData: a value whose observers are told each new value,
+// and the current one when they start observing. Owners' lifecycles are not tracked.
 package androidx.lifecycle;
 
-public class MutableLiveData<T> extends LiveData<T> {
+import java.util.ArrayList;
+import java.util.List;
 
-    @Override
-    public void setValue(T value) {
-        super.setValue(value);
+public class MutableLiveData<T> {
+
+    private final List<Observer<? super T>> mObservers = new ArrayList<>();
+    private boolean mHasValue;
+    private T mData;
+
+    public void observe(Object owner, Observer<? super T> observer) {
+        mObservers.add(observer);
+        if (mHasValue) {
+            observer.onChanged(mData);
+        }
     }
 
-    @Override
-    public void postValue(T value) {
-        super.postValue(value);
+    public void setValue(T value) {
+        mHasValue = true;
+        mData = value;
+        for (Observer<? super T> observer : new ArrayList<>(mObservers)) {
+            observer.onChanged(value);
+        }
     }
 }

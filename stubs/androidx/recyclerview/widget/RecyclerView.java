@@ -13,10 +13,6 @@ public class RecyclerView extends LinearLayout {
     private Adapter mAdapter;
     private LayoutManager mLayout;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

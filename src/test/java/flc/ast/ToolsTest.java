@@ -6,14 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.brivetra.xiutu.R;
+import com.brivetra.xiutu.StartApp;
 
 import flc.ast.activity.HomeActivity;
 
@@ -24,10 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The tools tab: random numbers, date calculation, calculator and countdown, each opened from the
@@ -45,9 +41,7 @@ public class ToolsTest {
     /** Taps the view and returns the screen that the tap started. */
     private static Activity tap(Activity activity, int id) throws Exception {
         activity.findViewById(id).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return PhotoToolsTest.started(activity);
     }
 
     private static void click(Activity activity, int... ids) {
@@ -68,33 +62,12 @@ public class ToolsTest {
         return activity.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
-    /** Turns the wheels inside the view to the values, as a user's scroll would. */
-    private static void spin(View view, int... values) throws Exception {
-        List<NumberPicker> wheels = new ArrayList<>();
-        collectWheels(view, wheels);
-        Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
-        set.setAccessible(true);
-        for (int i = 0; i < values.length; i++) {
-            set.invoke(wheels.get(i), values[i], true);
-        }
-    }
-
-    private static void collectWheels(View view, List<NumberPicker> out) {
-        if (view instanceof NumberPicker) {
-            out.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectWheels(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     /** Taps the date field, picks the date in the dialog and closes it. */
     private static void pickDate(Activity activity, int fieldId, int year, int month, int day) throws Exception {
         click(activity, fieldId);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        spin(dialog.findViewById(R.id.dtDate), year, month, day);
+        StartApp.set(dialog.findViewById(R.id.dtDate), year + "-" + month + "-" + day);
         dialog.findViewById(R.id.ivClose).performClick();
     }
 
@@ -221,7 +194,7 @@ public class ToolsTest {
     @Test
     public void countdownRunsPausesAndResets() throws Exception {
         Activity setup = open(R.id.ivCountdown);
-        spin(setup.findViewById(R.id.dtDate), 0, 0, 3);
+        StartApp.set(setup.findViewById(R.id.dtDate), "0:0:3");
         Activity screen = tap(setup, R.id.ivAction);
         assertEquals("00:00:03", text(screen, R.id.tvDuration));
         idle(1);

@@ -32,7 +32,6 @@ public class HomeActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         getSupportFragmentManager().beginTransaction().add(R.id.flTool, new ToolFragment()).commit();
-        // One line per entry button of activity_home, e.g. entry(R.id.btnX, XActivity.class);
         findViewById(R.id.btnFilter).setOnClickListener(v -> ChooseAlbumActivity.start(this, ChooseAlbumActivity.Mode.FILTER));
         findViewById(R.id.btnGrid).setOnClickListener(v -> ChooseAlbumActivity.start(this, ChooseAlbumActivity.Mode.GRID));
         findViewById(R.id.btnTailor).setOnClickListener(v -> ChooseAlbumActivity.start(this, ChooseAlbumActivity.Mode.TAILOR));

@@ -1,7 +1,6 @@
 package com.brivetra.xiutu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -9,8 +8,6 @@ import android.view.ViewGroup;
 import com.brivetra.xiutu.ui.filler.BlankActivity;
 import com.brivetra.xiutu.ui.filler.PlaceholderActivity;
 import com.brivetra.xiutu.ui.filler.StubActivity;
-
-import flc.ast.activity.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +28,5 @@ public class FillerTest {
         assertEquals(0xFFFFF3E0, contentColor(BlankActivity.class));
         assertEquals(0xFFFFF3E0, contentColor(PlaceholderActivity.class));
         assertEquals(0xFFFFF3E0, contentColor(StubActivity.class));
-    }
-
-    @Test
-    public void launcherStarts() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertNotNull(home.findViewById(R.id.llEntries));
     }
 }

@@ -244,7 +244,7 @@ public class StartApp {
     }
 
     /** Gives a seek bar, or the number wheels inside a view, values as a user's drag would. */
-    private void set(View view, String value) throws Exception {
+    public static void set(View view, String value) throws Exception {
         if (view instanceof SeekBar) {
             SeekBar bar = (SeekBar) view;
             Method internal = android.widget.ProgressBar.class
@@ -266,7 +266,7 @@ public class StartApp {
         }
     }
 
-    private void wheels(View view, List<NumberPicker> out) {
+    private static void wheels(View view, List<NumberPicker> out) {
         if (view instanceof NumberPicker) {
             out.add((NumberPicker) view);
         } else if (view instanceof ViewGroup) {

@@ -8,23 +8,18 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Shows a bitmap through a matrix: a base matrix that fits the bitmap into the view as the display
- * type says, centred, then a supplementary matrix for the user's zoom.
+ * Shows a bitmap through a matrix: a base matrix that fits the bitmap into the view, centred, then a
+ * supplementary matrix for the user's zoom.
  */
 public class ImageViewTouchBase extends ImageView {
 
     public enum DisplayType {
-        /** The bitmap at its own size. */
-        NONE,
         /** Scaled up or down to fit the view. */
-        FIT_TO_SCREEN,
-        /** Scaled down to fit the view when it is bigger. */
-        FIT_IF_BIGGER
+        FIT_TO_SCREEN
     }
 
     protected final Matrix mBaseMatrix = new Matrix();
     protected final Matrix mSuppMatrix = new Matrix();
-    private DisplayType mDisplayType = DisplayType.FIT_IF_BIGGER;
     private Bitmap mBitmap;
 
     public ImageViewTouchBase(Context context, AttributeSet attrs) {
@@ -33,7 +28,6 @@ public class ImageViewTouchBase extends ImageView {
     }
 
     public void setDisplayType(DisplayType type) {
-        mDisplayType = type;
         fit();
     }
 
@@ -55,9 +49,6 @@ public class ImageViewTouchBase extends ImageView {
         mBaseMatrix.reset();
         if (mBitmap != null && getWidth() > 0 && getHeight() > 0) {
             float scale = Math.min((float) getWidth() / mBitmap.getWidth(), (float) getHeight() / mBitmap.getHeight());
-            if (mDisplayType == DisplayType.NONE || mDisplayType == DisplayType.FIT_IF_BIGGER && scale > 1) {
-                scale = 1;
-            }
             mBaseMatrix.setScale(scale, scale);
             mBaseMatrix.postTranslate((getWidth() - mBitmap.getWidth() * scale) / 2,
                     (getHeight() - mBitmap.getHeight() * scale) / 2);
