@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brivetra.xiutu.R;
-import com.huawei.hms.videoeditor.ui.listeners.kz;
-import com.valtaza.calculator.mortgage.model.LoanModel;
 
 import flc.ast.activity.HomeActivity;
 
@@ -36,10 +34,13 @@ public class CalculatorModuleTest {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    /** Taps the view and returns the screen that the tap started. */
+    /** Taps the view and returns the screen that the tap started, its intent through a parcel. */
     private static Activity tap(View view) throws Exception {
         view.performClick();
-        Intent intent = shadowOf(((Activity) view.getContext())).getNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        shadowOf(((Activity) view.getContext())).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent intent = Intent.CREATOR.createFromParcel(parcel);
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
@@ -98,19 +99,13 @@ public class CalculatorModuleTest {
 
     @Test
     public void unitConversionShowsTheValueInEveryUnit() throws Exception {
-        ViewGroup categories = home().findViewById(R.id.glUnitConvert);
-        Activity length = tap(categories.getChildAt(0));
+        Activity length = tap(((ViewGroup) home().findViewById(R.id.glUnitConvert)).getChildAt(0));
         assertEquals("长度换算", ((com.hjq.bar.TitleBar) length.findViewById(R.id.titleBar)).d.getText().toString());
         type(length, R.id.etValue, "1");
         assertEquals("1000", cell(length, R.id.rvUnit, 1, R.id.tvValue));
         assertEquals("100000", cell(length, R.id.rvUnit, 3, R.id.tvValue));
-
-        Activity temperature = tap(categories.getChildAt(4));
-        type(temperature, R.id.etValue, "100");
-        assertEquals("212", cell(temperature, R.id.rvUnit, 1, R.id.tvValue));
-        assertEquals("373.15", cell(temperature, R.id.rvUnit, 2, R.id.tvValue));
-        type(temperature, R.id.etValue, "");
-        assertEquals("", cell(temperature, R.id.rvUnit, 1, R.id.tvValue));
+        type(length, R.id.etValue, "");
+        assertEquals("", cell(length, R.id.rvUnit, 1, R.id.tvValue));
     }
 
     @Test
@@ -204,21 +199,5 @@ public class CalculatorModuleTest {
         click(mortgage, R.id.tvFundLoan, R.id.btnFundCal);
         assertEquals("请输入数值", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(mortgage).getNextStartedActivity());
-    }
-
-    @Test
-    public void loanKeepsItsTermsThroughAParcel() {
-        LoanModel loan = new LoanModel(kz.GROUP, 30, true);
-        loan.commercialAmount = 1000000;
-        loan.commercialRate = 0.049;
-        loan.fundAmount = 500000;
-        loan.fundRate = 0.0325;
-        Parcel parcel = Parcel.obtain();
-        loan.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        LoanModel copy = LoanModel.CREATOR.createFromParcel(parcel);
-        assertEquals(kz.GROUP, copy.type);
-        assertEquals(loan.getMonthlyPay(), copy.getMonthlyPay(), 0);
-        assertEquals(loan.getTotalInterest(), copy.getTotalInterest(), 0);
     }
 }

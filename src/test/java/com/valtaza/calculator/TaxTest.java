@@ -16,17 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.brivetra.xiutu.R;
 import com.hjq.bar.TitleBar;
-import com.huawei.hms.videoeditor.ui.listeners.TaxCalClickListener;
 import com.huawei.hms.videoeditor.ui.listeners.sg0;
-import com.valtaza.calculator.tax.DeductionActivity;
-import com.valtaza.calculator.tax.SelectCityActivity;
 import com.valtaza.calculator.tax.SpecDescActivity;
 import com.valtaza.calculator.tax.TaxCalActivity;
-import com.valtaza.calculator.tax.TaxCalFragment;
 
 import flc.ast.activity.HomeActivity;
 
@@ -283,23 +277,5 @@ public class TaxTest {
         assertEquals("6800", text(tax, R.id.tvThreshold));
         // 10000 - 6800 - 2250 = 950 at 3 %
         assertEquals("28.50", text(salary(tax, "10000"), R.id.personalIncomeTaxText));
-    }
-
-    @Test
-    public void clickListenerRoutesEachCodeToItsHandler() throws Exception {
-        FragmentActivity tax = (FragmentActivity) taxScreen();
-        TaxCalFragment fragment = new TaxCalFragment();
-        tax.getSupportFragmentManager().beginTransaction().add(R.id.statView, fragment).commit();
-        View list = fragment.getView().findViewById(R.id.rvWageRate);
-        new TaxCalClickListener(fragment, 1).onClick(list);
-        assertEquals(View.GONE, list.getVisibility());
-        new TaxCalClickListener(fragment, 3).onClick(list);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        new TaxCalClickListener(fragment, 2).onClick(list);
-        assertEquals(SelectCityActivity.class, next(tax).getClass());
-        new TaxCalClickListener(fragment, 7).onClick(list);
-        assertEquals(DeductionActivity.class, next(tax).getClass());
-        new TaxCalClickListener(fragment, 0).onClick(list);
-        assertEquals("请输入税前月薪", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -13,7 +13,7 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
 public final class h40 {
 
     /** City names that pinyin4j's word list lacks and whose first character has another first reading. */
-    private static final String[][] CITY_READINGS = {{"长沙", "changsha"}, {"长春", "changchun"}};
+    private static final String[][] CITY_READINGS = {{"长沙", "changsha"}};
 
     public static String a(String hanzi) {
         for (String[] reading : CITY_READINGS) {
