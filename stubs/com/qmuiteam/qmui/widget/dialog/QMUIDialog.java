@@ -1,6 +1,6 @@
-// Stand-in for QMUI's QMUIDialog: a platform Dialog with a skin manager. Its menu dialog builder
-// (b) and the builder's item view factory (a.a_2) are here under the obfuscated names the code
-// uses, with the fields it reads and writes.
+// Stand-in for QMUI's QMUIDialog: a platform Dialog; its skin manager is not kept. Its menu dialog
+// builder (b) and the builder's item view factory (a.a_2) are here under the obfuscated names the
+// code uses, with the fields it reads and writes.
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.app.Dialog;
@@ -15,14 +15,11 @@ import java.util.List;
 
 public class QMUIDialog extends Dialog {
 
-    private u60 mSkinManager;
-
     public QMUIDialog(Context context, int themeResId) {
         super(context, themeResId);
     }
 
     public void setSkinManager(u60 skinManager) {
-        mSkinManager = skinManager;
     }
 
     public static class a {

@@ -1,5 +1,5 @@
 // Stand-in for QMUI's QMUIDialogRootLayout: the frame around a dialog's view; the keyboard check,
-// the overlay callback and the largest share of the screen height are kept only.
+// the overlay callback and the largest share of the screen height are not kept.
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.content.Context;
@@ -8,9 +8,6 @@ import android.widget.FrameLayout;
 public class QMUIDialogRootLayout extends FrameLayout {
 
     private final QMUIDialogView mDialogView;
-    private boolean mCheckKeyboardOverlay = true;
-    private OverlayOccurInMeasureCallback mOverlayCallback;
-    private float mMaxPercent;
 
     public QMUIDialogRootLayout(Context context, QMUIDialogView dialogView, LayoutParams params) {
         super(context);
@@ -23,18 +20,14 @@ public class QMUIDialogRootLayout extends FrameLayout {
     }
 
     public void setCheckKeyboardOverlay(boolean check) {
-        mCheckKeyboardOverlay = check;
     }
 
     public void setOverlayOccurInMeasureCallback(OverlayOccurInMeasureCallback callback) {
-        mOverlayCallback = callback;
     }
 
     public void setMaxPercent(float maxPercent) {
-        mMaxPercent = maxPercent;
     }
 
     public interface OverlayOccurInMeasureCallback {
-        void run();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for QMUI's QMUIDialogView: the dialog's content, a ConstraintLayout (the stand-in's
-// column); its corner radius and decoration listener are kept only.
+// column); its corner radius and decoration listener are not kept.
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.content.Context;
@@ -8,19 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class QMUIDialogView extends ConstraintLayout {
 
-    private int mRadius;
-    private OnDecorationListener mOnDecorationListener;
-
     public QMUIDialogView(Context context) {
         super(context);
     }
 
     public void setRadius(int radius) {
-        mRadius = radius;
     }
 
     public void setOnDecorationListener(OnDecorationListener listener) {
-        mOnDecorationListener = listener;
     }
 
     public interface OnDecorationListener {

@@ -6,8 +6,4 @@ public final class d implements QMUIDialogRootLayout.OverlayOccurInMeasureCallba
 
     public d(QMUIDialog.b builder) {
     }
-
-    @Override
-    public void run() {
-    }
 }

@@ -9,9 +9,6 @@ public final class Id3Decoder {
     public static final FramePredicate NO_FRAMES_PREDICATE =
         (majorVersion, id0, id1, id2, id3) -> false;
 
-    private Id3Decoder() {
-    }
-
     /** Whether a frame of this ID3 version and these four id bytes is decoded. */
     public interface FramePredicate {
         boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3);

@@ -10,9 +10,6 @@ public final class ArrayUtil {
 
     public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
-    private ArrayUtil() {
-    }
-
     public static String toLowerCase(String text) {
         return text == null ? null : text.toLowerCase(Locale.US);
     }

@@ -5,9 +5,6 @@ package com.huawei.hms.videoeditor.ui.listeners;
  */
 public final class Assertions {
 
-    private Assertions() {
-    }
-
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -5,9 +5,6 @@ package com.huawei.hms.videoeditor.ui.listeners;
  */
 public final class BinarySearchSeeker {
 
-    private BinarySearchSeeker() {
-    }
-
     /** Turns a time into the unit the stream is searched in. */
     public interface SeekTimestampConverter {
         long timeUsToTargetTime(long timeUs);

@@ -8,9 +8,6 @@ import android.database.sqlite.SQLiteDatabase;
  */
 public final class DbUtils {
 
-    private DbUtils() {
-    }
-
     public static void closeCursor(Cursor cursor) {
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();

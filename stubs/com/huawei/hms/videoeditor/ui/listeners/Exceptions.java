@@ -5,9 +5,6 @@ package com.huawei.hms.videoeditor.ui.listeners;
  */
 public final class Exceptions {
 
-    private Exceptions() {
-    }
-
     /** The error as an exception, its code as the message. */
     public static RequestException wrap(RequestError error) {
         return new RequestException(error.errorCode.name());

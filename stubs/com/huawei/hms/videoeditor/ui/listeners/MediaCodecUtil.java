@@ -11,9 +11,6 @@ public final class MediaCodecUtil {
     /** The number at the end of a codec profile string, such as the 2 of "mp4a.40.2". */
     public static final Pattern PROFILE_PATTERN = Pattern.compile("^\\D*(\\d+)$");
 
-    private MediaCodecUtil() {
-    }
-
     /** Scores a codec; higher scores come first. */
     public interface ScoreProvider {
         int codecPriority(Object codec);

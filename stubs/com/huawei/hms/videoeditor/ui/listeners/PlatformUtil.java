@@ -8,7 +8,4 @@ import android.os.Build;
 public final class PlatformUtil {
 
     public static final int sdkInt = Build.VERSION.SDK_INT;
-
-    private PlatformUtil() {
-    }
 }

@@ -5,9 +5,6 @@ package com.huawei.hms.videoeditor.ui.listeners;
  */
 public final class RequestState {
 
-    private RequestState() {
-    }
-
     public enum Status {
         INVALID
     }

@@ -8,9 +8,6 @@ import java.io.IOException;
  */
 public final class TrackOutputs {
 
-    private TrackOutputs() {
-    }
-
     public static int readSampleData(TrackOutput output, com.google.android.exoplayer2.upstream.c input, int length,
         boolean allowEndOfInput) throws IOException {
         return output.readSampleDataPart(input, length, allowEndOfInput, 0);

@@ -6,9 +6,6 @@ package com.huawei.hms.videoeditor.ui.listeners;
  */
 public final class TypeSniffers {
 
-    private TypeSniffers() {
-    }
-
     public static String sniff(MediaInput input) {
         return null;
     }

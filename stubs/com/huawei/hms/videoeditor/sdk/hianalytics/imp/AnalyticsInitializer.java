@@ -1,10 +1,7 @@
-// Stand-in for the Huawei video-editor SDK's analytics start-up: it only records that it ran.
+// Stand-in for the Huawei video-editor SDK's analytics start-up: nothing is started.
 package com.huawei.hms.videoeditor.sdk.hianalytics.imp;
 
 public final class AnalyticsInitializer {
-    private static volatile boolean initialized;
-
     public static void initialize() {
-        initialized = true;
     }
 }
