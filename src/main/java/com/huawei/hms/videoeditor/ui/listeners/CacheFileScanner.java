@@ -30,10 +30,10 @@ public class CacheFileScanner implements Runnable {
         // listFiles returns null if the directory is missing or unreadable; the stats are then
         // left unchanged.
         if (listFiles != null) {
-            int i = 0;
+            long i = 0;
             int i2 = 0;
             for (File file : listFiles) {
-                i = (int) (((long) i) + file.length());
+                i += file.length();
                 i2++;
                 this.cacheStats.lastModifiedTimes.put(file, file.lastModified());
             }

@@ -34,8 +34,8 @@ public class SexEntity implements LocalizedName, Serializable {
             return false;
         }
         SexEntity s = (SexEntity) v;
-        // Two entities are equal when any single one of id, name or englishName matches.
-        return Objects.equals(id, s.id) || Objects.equals(name, s.name) || Objects.equals(englishName, s.englishName);
+        // Two entities are equal when id, name and englishName all match, as hashCode assumes.
+        return Objects.equals(id, s.id) && Objects.equals(name, s.name) && Objects.equals(englishName, s.englishName);
     }
 
     @Override

@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.sql.Time;
 import java.sql.Timestamp;
@@ -393,13 +394,33 @@ public class JsonUtilHelpersTest {
         Files.write(new File(dir, "cdu_a").toPath(), new byte[3]);
         Files.write(new File(dir, "cdu_b").toPath(), new byte[5]);
         Files.write(new File(dir, "cd_other").toPath(), new byte[7]);
+        try (RandomAccessFile video = new RandomAccessFile(new File(dir, "cdu_video"), "rw")) {
+            video.setLength(3L << 30);
+        }
         FileCache.CacheStats stats = new FileCache.CacheStats();
         stats.fileCount.set(1);
         new CacheFileScanner(stats, dir).run();
-        assertEquals(8, stats.totalSize.get());
-        assertEquals(3, stats.fileCount.get());
-        assertEquals(2, stats.lastModifiedTimes.size());
+        assertEquals((3L << 30) + 8, stats.totalSize.get());
+        assertEquals(4, stats.fileCount.get());
+        assertEquals(3, stats.lastModifiedTimes.size());
         new CacheFileScanner(stats, new File(dir, "missing")).run();
-        assertEquals(3, stats.fileCount.get());
+        assertEquals(4, stats.fileCount.get());
+    }
+
+    @Test
+    public void sexEntitiesAreEqualOnlyWhenEveryNameMatches() {
+        SexEntity male = new SexEntity();
+        male.id = "1";
+        male.name = "男";
+        male.englishName = "Male";
+        SexEntity female = new SexEntity();
+        female.id = "1";
+        female.name = "女";
+        female.englishName = "Female";
+        assertFalse(male.equals(female));
+        female.name = "男";
+        female.englishName = "Male";
+        assertEquals(male, female);
+        assertEquals(male.hashCode(), female.hashCode());
     }
 }
