@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 public class Fragment {
 
     FragmentActivity mHost;
+    int mContainerId;
     View mView;
     private Bundle mArguments;
 
@@ -52,6 +53,10 @@ public class Fragment {
 
     public final boolean isVisible() {
         return isAdded() && !mHidden && mView != null;
+    }
+
+    public final boolean isHidden() {
+        return mHidden;
     }
 
     void setHidden(boolean hidden) {

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brivetra.xiutu.R;
+import com.valtaza.calculator.ci.CiDetailActivity;
 
 import flc.ast.activity.HomeActivity;
 
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 /**
  * The calculator module's calculator, unit conversion, compound interest and mortgage screens,
@@ -129,6 +132,12 @@ public class CalculatorModuleTest {
         Activity detail = tap(ci, R.id.tvLookDetail);
         assertEquals(2, ((ViewGroup) detail.findViewById(R.id.rvDetail)).getChildCount());
         assertEquals("10712.25", cell(detail, R.id.rvDetail, 1, R.id.tvPrincipalAndRate));
+        // Re-created in a new process, where only its intent is left
+        Field handedOver = CiDetailActivity.class.getDeclaredField("sCiDetailRet");
+        handedOver.setAccessible(true);
+        handedOver.set(null, null);
+        detail = Robolectric.buildActivity(CiDetailActivity.class, detail.getIntent()).setup().get();
+        assertEquals("10712.25", cell(detail, R.id.rvDetail, 1, R.id.tvPrincipalAndRate));
 
         pick(ci, R.id.tvCiProject, 1);
         assertEquals("本息合计（终值）：", text(ci, R.id.tvAmountLabel));
@@ -167,6 +176,14 @@ public class CalculatorModuleTest {
         click(ci, R.id.btnCal);
         assertEquals("期限需大于0", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, ci.findViewById(R.id.tvLookDetail).getVisibility());
+        type(ci, R.id.etDuration, "9999999999");
+        click(ci, R.id.btnCal);
+        assertEquals("请输入数值", ShadowToast.getTextOfLatestToast());
+        type(ci, R.id.etAmount, ".");
+        type(ci, R.id.etDuration, "2");
+        click(ci, R.id.btnCal);
+        assertEquals(View.GONE, ci.findViewById(R.id.tvLookDetail).getVisibility());
+        assertEquals("请输入数值", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

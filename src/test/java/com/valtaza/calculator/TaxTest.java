@@ -14,13 +14,22 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brivetra.xiutu.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.hjq.bar.TitleBar;
 import com.huawei.hms.videoeditor.ui.listeners.sg0;
+import com.valtaza.calculator.databinding.ItemTaxDeductionBinding;
 import com.valtaza.calculator.tax.SpecDescActivity;
 import com.valtaza.calculator.tax.TaxCalActivity;
+import com.valtaza.calculator.tax.adapter.DeductionAdapter;
+import com.valtaza.calculator.tax.adapter.WageRateAdapter;
+import com.valtaza.calculator.tax.model.DeductionBean;
+import com.valtaza.calculator.tax.model.WageRateBean;
 
 import flc.ast.activity.HomeActivity;
 
@@ -34,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -263,6 +273,26 @@ public class TaxTest {
         // 2750 taxable less 2500 leaves 250 at 3 %
         assertEquals("7.50", text(salary(tax, "10000"), R.id.personalIncomeTaxText));
         assertEquals("已选2项，共2500元", text(taxScreen(), R.id.tvDeduction));
+    }
+
+    @Test
+    public void rowsBoundToAnotherItemLeaveThePreviousItemsValues() {
+        ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        WageRateBean pension = new WageRateBean(WageRateBean.Type.YANG_LAO, "养老", "8", "16");
+        WageRateAdapter rates = new WageRateAdapter(true);
+        rates.wageRates = Arrays.asList(pension, new WageRateBean(WageRateBean.Type.YI_LIAO, "医疗", "2", "10"));
+        RecyclerView.ViewHolder rateRow = rates.onCreateViewHolder(parent, 1);
+        rates.onBindViewHolder(rateRow, 0);
+        rates.onBindViewHolder(rateRow, 1);
+        assertEquals("8/16", pension.getPersonal() + "/" + pension.getCompany());
+
+        DeductionBean rent = new DeductionBean(true, "住房租金", "1500");
+        DeductionAdapter deductions = new DeductionAdapter();
+        deductions.setNewInstance(Arrays.asList(rent, new DeductionBean(true, "赡养老人", "2000")));
+        BaseDataBindingHolder<ItemTaxDeductionBinding> deductionRow = deductions.onCreateViewHolder(parent, 0);
+        deductions.onBindViewHolder(deductionRow, 0);
+        deductions.onBindViewHolder(deductionRow, 1);
+        assertEquals("1500", rent.getValue());
     }
 
     @Test

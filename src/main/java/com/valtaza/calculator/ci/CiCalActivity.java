@@ -33,7 +33,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
     private CiDetailRet mCiDetailRet;
 
     /**
-     * Each field is checked and stored in order. An early return on an empty later field keeps the
+     * Each field is checked and stored in order. An early return on an empty or invalid later field keeps the
      * values already set on mCiCalculator.
      */
     private void handleClickCal() {
@@ -43,8 +43,15 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
             ToastUtils.b(R.string.please_input_value);
             return;
         }
-        // Only emptiness is checked before parsing.
-        double amount = Double.parseDouble(amountStr);
+        // A lone point or sign is no number either.
+        double amount;
+        try {
+            amount = Double.parseDouble(amountStr);
+        } catch (NumberFormatException e) {
+            mDataBinding.etAmount.requestFocus();
+            ToastUtils.b(R.string.please_input_value);
+            return;
+        }
         mCiCalculator.setAmount(amount);
 
         String rateStr = mDataBinding.etRate.getText().toString().trim();
@@ -55,7 +62,14 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         }
         // The rate is typed as a percentage and stored as a fraction. For example, "3.5" becomes
         // 0.035.
-        float rate = Float.parseFloat(rateStr) / 100f;
+        float rate;
+        try {
+            rate = Float.parseFloat(rateStr) / 100f;
+        } catch (NumberFormatException e) {
+            mDataBinding.etRate.requestFocus();
+            ToastUtils.b(R.string.please_input_value);
+            return;
+        }
         mCiCalculator.setRate(rate);
 
         String durationStr = mDataBinding.etDuration.getText().toString().trim();
@@ -64,7 +78,15 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
             ToastUtils.b(R.string.please_input_value);
             return;
         }
-        int duration = Integer.parseInt(durationStr);
+        // A duration past the int range is refused as well.
+        int duration;
+        try {
+            duration = Integer.parseInt(durationStr);
+        } catch (NumberFormatException e) {
+            mDataBinding.etDuration.requestFocus();
+            ToastUtils.b(R.string.please_input_value);
+            return;
+        }
         mCiCalculator.setDuration(duration);
 
         // The result view and mCiDetailRet change only on success. After an error, the previous

@@ -23,16 +23,17 @@ import stark.common.basic.utils.StatusBarUtils;
 public class CiDetailActivity extends BaseNoModelActivity<ActivityCiDetailBinding> {
 
     /**
-     * The detail data is handed over through this static field, not through the Intent.
+     * The detail data, read back from the Intent by initView, so a re-created screen still has it.
      */
     private static CiDetailRet sCiDetailRet;
 
     /**
-     * The field must be assigned before startActivity, because initView reads it.
+     * The detail data travels in the Intent as a Serializable extra under "ci_detail_ret".
      */
     public static void start(Context context, CiDetailRet ciDetailRet) {
         Intent intent = IntentUtil.getIntent(context, CiDetailActivity.class);
         sCiDetailRet = ciDetailRet;
+        intent.putExtra("ci_detail_ret", ciDetailRet);
         context.startActivity(intent);
     }
 
@@ -97,6 +98,7 @@ public class CiDetailActivity extends BaseNoModelActivity<ActivityCiDetailBindin
     @Override
     public void initView() {
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        sCiDetailRet = (CiDetailRet) getIntent().getSerializableExtra("ci_detail_ret");
 
         setRetText();
         mDataBinding.rvDetail.setLayoutManager(new LinearLayoutManager(this));

@@ -82,7 +82,10 @@ public class GeneralCalActivity extends BaseNoModelActivity<ActivityCalGeneralBi
 
     @Override
     public void initView() {
-        addFragment(GeneralCalFragment.newInstance(mThemeMode));
+        // A re-created screen gets its restored calculator back, so only a new one is added.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_fragment) == null) {
+            addFragment(GeneralCalFragment.newInstance(mThemeMode));
+        }
     }
 
     @Override

@@ -112,6 +112,21 @@ public class MortgageActivity extends BaseNoModelActivity<ActivityCalMortgageBin
             }
         }
 
+        // After a re-creation the restored tabs are taken up again, so none is added twice and the
+        // one still shown is hidden at the next switch.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CommercialFragment) {
+                mCommercialFragment = (CommercialFragment) fragment;
+            } else if (fragment instanceof FundFragment) {
+                mFundFragment = (FundFragment) fragment;
+            } else if (fragment instanceof GroupFragment) {
+                mGroupFragment = (GroupFragment) fragment;
+            }
+            if (!fragment.isHidden()) {
+                mCurShowFragment = fragment;
+            }
+        }
+
         int titleId = R.string.mortgage_calculation;
         // Ordinals: 1 commercial, 2 provident fund, 3 group loan; anything else shows all
         switch (calMode.ordinal()) {

@@ -1,11 +1,12 @@
 package com.valtaza.calculator.ci.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A successful compound-interest calculation: its settings and its detail rows.
  */
-public class CiDetailRet {
+public class CiDetailRet implements Serializable {
     public CiProject ciProject;
     public CiMethod ciMethod;
     public double amount;

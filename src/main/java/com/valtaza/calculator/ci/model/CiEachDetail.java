@@ -1,10 +1,12 @@
 package com.valtaza.calculator.ci.model;
 
+import java.io.Serializable;
+
 /**
  * One row of the compound-interest detail: the num-th period of its method, the amount it starts
  * with, the interest it earns and the interest earned up to its end.
  */
-public class CiEachDetail {
+public class CiEachDetail implements Serializable {
     public CiMethod ciMethod;
     public int num;
     public double amount;

@@ -26,7 +26,6 @@ public class DeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemTaxDedu
         ItemTaxDeductionBinding binding = holder.getDataBinding();
         binding.tvName.setChecked(item.isChecked());
         binding.tvName.setText(item.getName());
-        binding.etVal.setText(item.getValue());
         binding.etVal.setEnabled(item.isChecked());
         // Clicking the row or the name toggles the check, then focuses the field with the cursor
         // at its end so a newly enabled value can be typed at once.
@@ -40,7 +39,8 @@ public class DeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemTaxDedu
         binding.getRoot().setOnClickListener(clickListener);
         binding.tvName.setOnClickListener(clickListener);
 
-        // Edit text add TextWatcher.
+        // Edit text add TextWatcher. The watcher is pointed at this item before the text is set, so
+        // a reused row does not write this item's value into the item it showed before.
         DeductionWatcher watcher = (DeductionWatcher) binding.etVal.getTag();
         if (watcher == null) {
             watcher = new DeductionWatcher();
@@ -48,6 +48,7 @@ public class DeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemTaxDedu
             binding.etVal.setTag(watcher);
         }
         watcher.deduction = item;
+        binding.etVal.setText(item.getValue());
     }
 
     public class DeductionWatcher implements TextWatcher {

@@ -93,13 +93,11 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         /**
-         * Text is set before the watchers are repointed; setting it while a watcher still held the
-         * old bean would write this row's values into that bean.
+         * The watchers are repointed before the text is set; setting it while a watcher still held
+         * the old bean would write this row's values into that bean.
          */
         public void bindData(WageRateBean wageRate) {
             ViewUtil.setViewText(tvTitle, wageRate.getName());
-            ViewUtil.setViewText(etPersonal, wageRate.getPersonal());
-            ViewUtil.setViewText(etCompany, wageRate.getCompany());
 
             // The watcher is kept in the field's tag so recycled rows add no second listener; each
             // bind only swaps the target bean.
@@ -118,6 +116,8 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 etCompany.setTag(companyWatcher);
             }
             companyWatcher.wageRate = wageRate;
+            ViewUtil.setViewText(etPersonal, wageRate.getPersonal());
+            ViewUtil.setViewText(etCompany, wageRate.getCompany());
         }
 
         /**
