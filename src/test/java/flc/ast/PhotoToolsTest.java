@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -264,6 +265,15 @@ public class PhotoToolsTest {
         assertEquals(21, tiles.get(8).getWidth());
         assertEquals(16, tiles.get(8).getHeight());
         assertEquals(Color.YELLOW, tiles.get(8).getPixel(20, 15));
+
+        // A frame reaching past the picture saves nothing and still closes the progress dialog.
+        RectF image = imageRect(grid, R.id.ivNineImage);
+        ((CropImageView) grid.findViewById(R.id.cropImgView))
+                .setCropRect(new RectF(image.left, image.top, image.right + 100, image.bottom));
+        grid.findViewById(R.id.ivSave).performClick();
+        settle();
+        assertTrue(saved().isEmpty());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -287,6 +297,11 @@ public class PhotoToolsTest {
         // The frame stays within the picture.
         StartApp.drag(crop, image.left + 20 * scale, image.top + 20 * scale, image.left - 50, image.top - 50);
         assertTrue(image.contains(crop.getCropRect()));
+
+        crop.setCropRect(new RectF(image.left, image.top, image.right + 100, image.bottom));
+        tailor.findViewById(R.id.ivSave).performClick();
+        settle();
+        assertEquals(tailor.getString(R.string.save_failure), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

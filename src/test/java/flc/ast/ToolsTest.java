@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.brivetra.xiutu.R;
 import com.brivetra.xiutu.StartApp;
+import com.huawei.hms.videoeditor.ui.listeners.mh0;
 
 import flc.ast.activity.HomeActivity;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
 /**
  * The tools tab: random numbers, date calculation, calculator and countdown, each opened from the
@@ -109,6 +111,9 @@ public class ToolsTest {
         type(screen, R.id.etTo, "6");
         click(screen, R.id.ivAction);
         assertInRange(text(screen, R.id.tvResult1), 5, 6);
+        type(screen, R.id.etFrom, "");
+        click(screen, R.id.ivAction);
+        assertEquals("请输入数值", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -124,6 +129,20 @@ public class ToolsTest {
         pickDate(screen, R.id.tvEndData, 2023, 12, 1);
         click(screen, R.id.ivCalculate);
         assertEquals("-31", text(screen, R.id.tvInterval));
+        // On a device in a zone with daylight saving, March is an hour short; the app's cached
+        // date format follows the device's zone.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        mh0.a("yyyy.MM.dd").setTimeZone(TimeZone.getDefault());
+        try {
+            pickDate(screen, R.id.tvStartData, 2024, 3, 1);
+            pickDate(screen, R.id.tvEndData, 2024, 4, 1);
+            click(screen, R.id.ivCalculate);
+            assertEquals("31", text(screen, R.id.tvInterval));
+        } finally {
+            TimeZone.setDefault(zone);
+            mh0.a("yyyy.MM.dd").setTimeZone(zone);
+        }
     }
 
     @Test
@@ -138,6 +157,9 @@ public class ToolsTest {
         click(screen, R.id.ivCalculate);
         assertTrue(shown(screen, R.id.ivNotData));
         assertEquals(View.GONE, screen.findViewById(R.id.tvBeforeData).getVisibility());
+        type(screen, R.id.etBeforeData, "99999999999");
+        click(screen, R.id.ivCalculate);
+        assertTrue(shown(screen, R.id.ivNotData));
     }
 
     @Test
@@ -152,6 +174,10 @@ public class ToolsTest {
         type(screen, R.id.etBeforeData, "1");
         click(screen, R.id.ivCalculate);
         assertEquals("2024.02.29", text(screen, R.id.tvBeforeData));
+        type(screen, R.id.etBeforeData, "99999999999");
+        click(screen, R.id.ivCalculate);
+        assertTrue(shown(screen, R.id.ivNotData));
+        assertEquals(View.GONE, screen.findViewById(R.id.tvBeforeData).getVisibility());
     }
 
     @Test

@@ -152,7 +152,8 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
                         @Override
                         public void doBackground(ObservableEmitter<Bitmap> e) {
                             //获取截屏
-                            new Timer().schedule(new TimerTask() {
+                            Timer timer = new Timer();
+                            timer.schedule(new TimerTask() {
                                 @Override
                                 public void run() {
                                     // Runs on a Timer thread 500 ms later, after layout has
@@ -161,17 +162,16 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
                                     View view = mDataBinding.captureContainer;
                                     Bitmap bitmap = pq.i(view);
                                     e.onNext(bitmap);
+                                    timer.cancel();
                                 }
                             }, 500);
                         }
 
                         @Override
                         public void accept(Bitmap bitmap) {
-                            // A null capture means nothing was saved, so the failure toast is
-                            // shown instead.
-                            if (bitmap != null) {
-                                //将截屏保存到文件夹
-                                pq.g(bitmap, Bitmap.CompressFormat.PNG);
+                            // A null capture or a failed save shows the failure toast instead.
+                            //将截屏保存到文件夹
+                            if (bitmap != null && pq.g(bitmap, Bitmap.CompressFormat.PNG) != null) {
                                 dismissDialog();
                                 ToastUtils.b(R.string.pic_save_success);
                             } else {

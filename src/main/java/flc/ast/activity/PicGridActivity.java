@@ -168,14 +168,20 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
                     //裁剪
                     Bitmap bitmap = pq.c(sGridPath);
                     // Float bounds are truncated to int; a crop frame that reaches past the bitmap
-                    // makes createBitmap throw.
-                    bitmap = Bitmap.createBitmap(bitmap, (int) cropBound.left, (int) cropBound.top,
-                            (int) cropBound.width(), (int) cropBound.height());
+                    // makes createBitmap throw, and null is handed on instead.
+                    try {
+                        bitmap = Bitmap.createBitmap(bitmap, (int) cropBound.left, (int) cropBound.top,
+                                (int) cropBound.width(), (int) cropBound.height());
+                    } catch (IllegalArgumentException ex) {
+                        bitmap = null;
+                    }
                     e.onNext(bitmap);
                 }
 
                 @Override
                 public void accept(Bitmap bitmap) {
+                    // The dialog closes whether or not the crop succeeded.
+                    alertDialog.dismiss();
                     if (bitmap != null) {
                         if (mFourType) {
                             //切分成四宫格
@@ -190,9 +196,6 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
                                 pq.g(pictureSplit.b, Bitmap.CompressFormat.PNG);
                             }
                         }
-                        // The dialog is only dismissed when a bitmap arrives, so a failed crop
-                        // leaves it showing.
-                        alertDialog.dismiss();
                         Toast.makeText(mContext, "裁剪成功，已保存到相册中", Toast.LENGTH_SHORT).show();
                     }
                 }

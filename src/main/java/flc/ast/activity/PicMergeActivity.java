@@ -30,8 +30,8 @@ import flc.ast.databinding.ActivityPicMergeBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -126,9 +126,10 @@ public class PicMergeActivity extends BaseAc<ActivityPicMergeBinding> {
             if (bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
                 uri = FileP2pUtil.copyPrivateImgToPublic(this, currentImgPath);
             }
+            fos.close();
 
             bk.e(currentImgPath);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return uri;

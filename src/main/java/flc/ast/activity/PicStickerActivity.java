@@ -99,8 +99,7 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
 
                 @Override
                 public void accept(Bitmap bitmap) {
-                    if (bitmap != null) {
-                        pq.g(bitmap, Bitmap.CompressFormat.PNG);
+                    if (bitmap != null && pq.g(bitmap, Bitmap.CompressFormat.PNG) != null) {
                         ToastUtils.b(R.string.save_success);
                         dismissDialog();
                     } else {

@@ -115,15 +115,19 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                     // with this bitmap when both decode to the same size.
                     Bitmap bitmap1 = pq.c(sTailorPath);
                     // The float edges are truncated to int. createBitmap throws if the rect leaves
-                    // the bitmap or has zero width or height.
-                    Bitmap bitmap = Bitmap.createBitmap(bitmap1, (int) cropBound.left, (int) cropBound.top, (int) cropBound.width(), (int) cropBound.height());
+                    // the bitmap or has zero width or height; null is then handed on.
+                    Bitmap bitmap;
+                    try {
+                        bitmap = Bitmap.createBitmap(bitmap1, (int) cropBound.left, (int) cropBound.top, (int) cropBound.width(), (int) cropBound.height());
+                    } catch (IllegalArgumentException e) {
+                        bitmap = null;
+                    }
                     emitter.onNext(bitmap);
                 }
 
                 @Override
                 public void accept(Bitmap bitmap) {
-                    if (bitmap != null) {
-                        pq.g(bitmap, Bitmap.CompressFormat.PNG);
+                    if (bitmap != null && pq.g(bitmap, Bitmap.CompressFormat.PNG) != null) {
                         dismissDialog();
                         ToastUtils.b(R.string.save_success);
                     } else {

@@ -45,16 +45,15 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
     }
 
     /**
-     * Returns a uniform value in [min, max], both inclusive; e.g. min 3, max 5 gives nextInt(3) +
-     * 3, so 3, 4 or 5. The bound (max - min) + 1 overflows when the range spans more than
-     * Integer.MAX_VALUE, for example min negative and max positive and large.
+     * Returns a uniform value in [min, max], both inclusive; e.g. min 3, max 5 gives 3, 4 or 5. The
+     * range is counted in a long, since it can span more than Integer.MAX_VALUE.
      */
     private static int getRandomNumberInRange(int min, int max) {
         if (min >= max) {
             throw new IllegalArgumentException("max must be greater than min");
         }
         Random random = new Random();
-        return random.nextInt((max - min) + 1) + min;
+        return (int) (min + Math.floorMod(random.nextLong(), (long) max - min + 1));
     }
 
     @Override
@@ -91,10 +90,16 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
     public void onClickCallback(View v) {
         int id = v.getId();
         if (id == R.id.ivAction) {
-            // parseInt throws NumberFormatException on empty or non-numeric input. Neither field
-            // is checked before parsing.
-            int min = Integer.parseInt(mDataBinding.a.getText().toString());
-            int max = Integer.parseInt(mDataBinding.b.getText().toString());
+            // An empty or non-numeric field is refused before any draw.
+            int min;
+            int max;
+            try {
+                min = Integer.parseInt(mDataBinding.a.getText().toString());
+                max = Integer.parseInt(mDataBinding.b.getText().toString());
+            } catch (NumberFormatException e) {
+                ToastUtils.b(R.string.please_input_value);
+                return;
+            }
             // This check ensures getRandomNumberInRange never throws below; equal bounds are
             // rejected as well.
             if (min >= max) {

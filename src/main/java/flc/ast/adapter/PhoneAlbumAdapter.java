@@ -8,11 +8,8 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.hms.videoeditor.ui.listeners.ItemProvider;
-import com.huawei.hms.videoeditor.ui.listeners.mh0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.brivetra.xiutu.R;
-
-import java.util.Date;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -67,7 +64,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
             long duration = entity.getDuration();
             // The duration text is filled in for every item, but the check below keeps it visible
             // only for video paths.
-            durationText.setText(mh0.a("mm:ss").format(new Date(duration)));
+            durationText.setText(String.format("%02d:%02d", duration / 60000, duration / 1000 % 60));
             // The type is decided from the path's MIME type, not from the duration. A video with
             // duration 0 still shows its label.
             if (MimeUtils.isVideoMimeType(entity.getPath())) {

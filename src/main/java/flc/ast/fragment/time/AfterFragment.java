@@ -64,9 +64,16 @@ public class AfterFragment extends BaseNoModelFragment<FragmentAfterBinding> {
                 mDataBinding.ivNotData.setVisibility(View.VISIBLE);
                 return;
             }
-            // Integer.parseInt throws on non-digit or out-of-int-range input, and nothing catches
-            // it.
-            Date date = qt.o(mStartTime, Integer.parseInt(mDataBinding.etBeforeData.getText().toString()));
+            // A count past the int range also shows only the no-data image.
+            int days;
+            try {
+                days = Integer.parseInt(mDataBinding.etBeforeData.getText().toString());
+            } catch (NumberFormatException e) {
+                mDataBinding.tvBeforeData.setVisibility(View.GONE);
+                mDataBinding.ivNotData.setVisibility(View.VISIBLE);
+                return;
+            }
+            Date date = qt.o(mStartTime, days);
             String s = mh0.a("yyyy.MM.dd").format(date);
             mDataBinding.tvBeforeData.setText(s);
             mDataBinding.tvBeforeData.setVisibility(View.VISIBLE);

@@ -63,9 +63,18 @@ public class BeforeFragment extends BaseNoModelFragment<FragmentBeforeBinding> {
                 mDataBinding.ivNotData.setVisibility(View.VISIBLE);
                 return;
             }
+            // A count past the int range also shows only the no-data image.
+            int days;
+            try {
+                days = Integer.parseInt(mDataBinding.etBeforeData.getText().toString());
+            } catch (NumberFormatException e) {
+                mDataBinding.tvBeforeData.setVisibility(View.GONE);
+                mDataBinding.ivNotData.setVisibility(View.VISIBLE);
+                return;
+            }
             // The count is negated to step backwards; for example, 10 from 2022.09.19 gives
             // 2022.09.09.
-            Date date = qt.o(mStartTime, -Integer.parseInt(mDataBinding.etBeforeData.getText().toString()));
+            Date date = qt.o(mStartTime, -days);
             String s = mh0.a("yyyy.MM.dd").format(date);
             mDataBinding.tvBeforeData.setText(s);
             mDataBinding.tvBeforeData.setVisibility(View.VISIBLE);

@@ -87,8 +87,8 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            // whole days from start to end
-            int nDays = (int) ((sDate.getTime() - eDate.getTime()) / 86400000L) * -1;
+            // whole days from start to end, rounded: a daylight-saving change adds or drops an hour
+            int nDays = (int) Math.round((sDate.getTime() - eDate.getTime()) / 86400000d) * -1;
 
             mDataBinding.tvInterval.setText("" + nDays);
             // The result panel is shown and the no-data image is hidden only after a successful
