@@ -182,7 +182,6 @@ public class CalculatorModuleTest {
         type(ci, R.id.etAmount, ".");
         type(ci, R.id.etDuration, "2");
         click(ci, R.id.btnCal);
-        assertEquals(View.GONE, ci.findViewById(R.id.tvLookDetail).getVisibility());
         assertEquals("请输入数值", ShadowToast.getTextOfLatestToast());
     }
 

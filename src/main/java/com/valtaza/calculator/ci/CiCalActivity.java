@@ -33,8 +33,8 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
     private CiDetailRet mCiDetailRet;
 
     /**
-     * Each field is checked and stored in order. An early return on an empty or invalid later field keeps the
-     * values already set on mCiCalculator.
+     * Each field is checked and stored in order. An early return on an empty or invalid later field
+     * keeps the values already set on mCiCalculator.
      */
     private void handleClickCal() {
         String amountStr = mDataBinding.etAmount.getText().toString().trim();
