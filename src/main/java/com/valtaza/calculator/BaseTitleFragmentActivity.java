@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.FragmentUtils;
 import com.brivetra.xiutu.R;
 import com.hjq.bar.TitleBar;
-import com.huawei.hms.videoeditor.ui.listeners.fl;
 import com.huawei.hms.videoeditor.ui.listeners.j20;
 import com.valtaza.calculator.databinding.ActivityCalTitleFragmentBinding;
 
@@ -48,7 +48,7 @@ public abstract class BaseTitleFragmentActivity extends BaseNoModelActivity<Acti
     // either of them.
     configTitleBar(mDataBinding.titleBar);
     // Show the subclass's fragment in the container
-    fl.a(getSupportFragmentManager(), getFragment(), R.id.fl_container);
+    FragmentUtils.add(getSupportFragmentManager(), getFragment(), R.id.fl_container);
   }
 
   @Override

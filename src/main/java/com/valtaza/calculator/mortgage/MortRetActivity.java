@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.listeners.fl;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.huawei.hms.videoeditor.ui.listeners.j20;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ActivityMortResultBinding;
@@ -65,7 +65,7 @@ public class MortRetActivity extends BaseNoModelActivity<ActivityMortResultBindi
         LoanModel loanModel = (LoanModel) getIntent().getParcelableExtra("loan");
         if (loanModel != null) {
             MortResultFragment fragment = MortResultFragment.newInstance(loanModel);
-            fl.a(getSupportFragmentManager(), fragment, R.id.fl_container);
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.fl_container);
         }
 
     }

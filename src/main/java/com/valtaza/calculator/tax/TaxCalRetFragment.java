@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.huawei.hms.videoeditor.ui.listeners.m00;
+import com.blankj.utilcode.util.NumberUtils;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxCalRetBinding;
 import com.valtaza.calculator.tax.adapter.TaxCalRetAdapter;
@@ -142,23 +142,23 @@ public class TaxCalRetFragment extends BaseFragment<TaxCalRetViewModel, Fragment
     }
 
     /**
-     * Every amount is shown with two decimals through m00.a.
+     * Every amount is shown with two decimals through NumberUtils.format.
      */
     private void updateUiContent(@NonNull TaxCalRetBean retBean) {
         mDataBinding.handSalaryText.setText(
-                m00.a(retBean.handSalary, 2));
+                NumberUtils.format(retBean.handSalary, 2));
         mDataBinding.salaryBeforeTaxText.setText(
-                m00.a(retBean.salaryBeforeTax, 2));
+                NumberUtils.format(retBean.salaryBeforeTax, 2));
         mDataBinding.personalSheBaoText.setText(
-                m00.a(retBean.personalSheBao, 2));
+                NumberUtils.format(retBean.personalSheBao, 2));
         mDataBinding.personalGjjText.setText(
-                m00.a(retBean.personalGjj, 2));
+                NumberUtils.format(retBean.personalGjj, 2));
         mDataBinding.personalIncomeTaxText.setText(
-                m00.a(retBean.personalIncomeTax, 2));
+                NumberUtils.format(retBean.personalIncomeTax, 2));
         mDataBinding.personalJlText.setText(getString(R.string.personal_jl_amount) + ": " +
-                m00.a(retBean.personalJlAmount, 2));
+                NumberUtils.format(retBean.personalJlAmount, 2));
         mDataBinding.companyJlText.setText(getString(R.string.company_jl_amount) + ": " +
-                m00.a(retBean.companyJlAmount, 2));
+                NumberUtils.format(retBean.companyJlAmount, 2));
 
         // A new adapter and layout manager are built on each result, so repeated updates replace
         // the list outright.
@@ -173,17 +173,17 @@ public class TaxCalRetFragment extends BaseFragment<TaxCalRetViewModel, Fragment
         wageRateBeans.add(new WageRateBean(WageRateBean.Type.HEAD, resources.getString(R.string.ming_xi),
                 resources.getString(R.string.personal), resources.getString(R.string.company)));
         wageRateBeans.add(new WageRateBean(WageRateBean.Type.YANG_LAO, resources.getString(R.string.yang_lao),
-                m00.a(retBean.yanglaoPersonal, 2), m00.a(retBean.yanglaoCompany, 2)));
+                NumberUtils.format(retBean.yanglaoPersonal, 2), NumberUtils.format(retBean.yanglaoCompany, 2)));
         wageRateBeans.add(new WageRateBean(WageRateBean.Type.YI_LIAO, resources.getString(R.string.yi_liao),
-                m00.a(retBean.yiliaoPersonal, 2), m00.a(retBean.yiliaoCompany, 2)));
+                NumberUtils.format(retBean.yiliaoPersonal, 2), NumberUtils.format(retBean.yiliaoCompany, 2)));
         wageRateBeans.add(new WageRateBean(WageRateBean.Type.SHI_YE, resources.getString(R.string.shi_ye),
-                m00.a(retBean.shiyePersonal, 2), m00.a(retBean.shiyeCompany, 2)));
+                NumberUtils.format(retBean.shiyePersonal, 2), NumberUtils.format(retBean.shiyeCompany, 2)));
         wageRateBeans.add(new WageRateBean(WageRateBean.Type.GONG_SHANG, resources.getString(R.string.gong_shang),
-                m00.a(retBean.gongshangPersonal, 2), m00.a(retBean.gongshangCompany, 2)));
+                NumberUtils.format(retBean.gongshangPersonal, 2), NumberUtils.format(retBean.gongshangCompany, 2)));
         wageRateBeans.add(new WageRateBean(WageRateBean.Type.SHENG_YU, resources.getString(R.string.sheng_yu),
-                m00.a(retBean.shengyuPersonal, 2), m00.a(retBean.shengyuCompany, 2)));
+                NumberUtils.format(retBean.shengyuPersonal, 2), NumberUtils.format(retBean.shengyuCompany, 2)));
         wageRateBeans.add(new WageRateBean(WageRateBean.Type.GONG_JI_JIN, resources.getString(R.string.provident_fund),
-                m00.a(retBean.gjjPersonal, 2), m00.a(retBean.gjjCompany, 2)));
+                NumberUtils.format(retBean.gjjPersonal, 2), NumberUtils.format(retBean.gjjCompany, 2)));
         taxCalRetAdapter.wageRates = wageRateBeans;
         taxCalRetAdapter.notifyDataSetChanged();
         mDataBinding.recyclerView.setAdapter(taxCalRetAdapter);

@@ -2,7 +2,7 @@ package com.valtaza.calculator.tax;
 
 import android.os.Bundle;
 
-import com.huawei.hms.videoeditor.ui.listeners.m00;
+import com.blankj.utilcode.util.NumberUtils;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxOtherRetBinding;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
@@ -46,9 +46,9 @@ public class TaxOtherRetFragment extends BaseNoModelFragment<FragmentTaxOtherRet
             return;
         }
 
-        mDataBinding.handSalaryText.setText(m00.a(retBean.handSalary, 2));
-        mDataBinding.personalIncomeTaxText.setText(m00.a(retBean.personalIncomeTax, 2));
-        mDataBinding.salaryBeforeTaxText.setText(m00.a(retBean.salaryBeforeTax, 2));
+        mDataBinding.handSalaryText.setText(NumberUtils.format(retBean.handSalary, 2));
+        mDataBinding.personalIncomeTaxText.setText(NumberUtils.format(retBean.personalIncomeTax, 2));
+        mDataBinding.salaryBeforeTaxText.setText(NumberUtils.format(retBean.salaryBeforeTax, 2));
     }
 
     @Override

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.huawei.hms.videoeditor.ui.listeners.h40;
 import com.huawei.hms.videoeditor.ui.listeners.GsonHolder;
-import com.huawei.hms.videoeditor.ui.listeners.j90;
-import com.huawei.hms.videoeditor.ui.listeners.ma0;
 import com.google.gson.reflect.TypeToken;
 import com.brivetra.xiutu.R;
 
@@ -90,7 +90,7 @@ public class DataProvider {
     private static List<CityWage> getCityWages() {
         // The asset holds an object whose "data" array is the city list; a parse failure is logged
         // and yields null.
-        String json = j90.n(CITY_WAGES);
+        String json = ResourceUtils.readAssets2String(CITY_WAGES);
         List<CityWage> cityWages = null;
         try {
             JSONObject jsonObj = new JSONObject(json);
@@ -153,14 +153,14 @@ public class DataProvider {
      * as hot.
      */
     private static CityWage getCustomWage() {
-        String json = ma0.b(SP_NAME).a.getString(SpKey.CUSTOM_WAGE, "");
+        String json = SPUtils.getInstance(SP_NAME).getString(SpKey.CUSTOM_WAGE, "");
         if (!TextUtils.isEmpty(json)) {
             CityWage result = GsonHolder.fromJson2(json, CityWage.class);
             if (result != null) {
                 return result;
             }
         }
-        json = j90.n(CUSTOM_WAGES);
+        json = ResourceUtils.readAssets2String(CUSTOM_WAGES);
         CityWage config = GsonHolder.fromJson2(json, CityWage.class);
         config.pinyin = h40.a(config.cityName);
         config.flag = HOT_TAG;
@@ -168,7 +168,7 @@ public class DataProvider {
     }
 
     public static List<DeductionBean> getDeductions() {
-        String json = ma0.b(SP_NAME).a.getString(SpKey.DEDUCTION_ITEMS, "");
+        String json = SPUtils.getInstance(SP_NAME).getString(SpKey.DEDUCTION_ITEMS, "");
         return GsonHolder.fromJsonType(json, new TypeToken<List<DeductionBean>>() {
         }.getType());
     }
@@ -177,7 +177,7 @@ public class DataProvider {
     public static CityWage getSelCityWage() {
         // With nothing saved or unreadable, falls back to Beijing from the combined list, which is
         // a hot-city copy if present.
-        String json = ma0.b(SP_NAME).a.getString(SpKey.SEL_CITY_WAGE, "");
+        String json = SPUtils.getInstance(SP_NAME).getString(SpKey.SEL_CITY_WAGE, "");
         CityWage selCityWage = GsonHolder.fromJson2(json, CityWage.class);
         if (selCityWage == null) {
             selCityWage = getCityWageBy("北京");
@@ -193,7 +193,7 @@ public class DataProvider {
         if (cityWage == null || cityWage.rate == null) {
             return null;
         }
-        Context context = k.a();
+        Context context = Utils.getApp();
         List<WageRateBean> items = new ArrayList<>();
         // 添加头部
         items.add(new WageRateBean(WageRateBean.Type.HEAD,
@@ -237,16 +237,16 @@ public class DataProvider {
 
     public static void saveSelCityWage(CityWage data) {
         String json = GsonHolder.toJson2(data);
-        ma0.b(SP_NAME).a.edit().putString(SpKey.SEL_CITY_WAGE, json).apply();
+        SPUtils.getInstance(SP_NAME).put(SpKey.SEL_CITY_WAGE, json);
     }
 
     public static void saveCustomWage(CityWage data) {
         String json = GsonHolder.toJson2(data);
-        ma0.b(SP_NAME).a.edit().putString(SpKey.CUSTOM_WAGE, json).apply();
+        SPUtils.getInstance(SP_NAME).put(SpKey.CUSTOM_WAGE, json);
     }
 
     public static void saveDeductions(List<DeductionBean> data) {
         String json = GsonHolder.toJson2(data);
-        ma0.b(SP_NAME).a.edit().putString(SpKey.DEDUCTION_ITEMS, json).apply();
+        SPUtils.getInstance(SP_NAME).put(SpKey.DEDUCTION_ITEMS, json);
     }
 }
