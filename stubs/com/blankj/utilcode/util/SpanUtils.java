@@ -1,7 +1,7 @@
-// Stand-in for blankj utilcode's SpanUtils, with the members the code reaches inside it: a(text)
-// appends a part; b() puts the pending part b, in its foreground colour e (0 for none), into the
-// builder s. u is the kind of the pending part (0 text, -1 none), a the target view, t whether
-// the text was made.
+// Stand-in for blankj utilcode's SpanUtils, with the members the code reaches inside it:
+// append(text) appends a part; applyLast() puts the pending part mText, in its foreground colour
+// foregroundColor (0 for none), into the builder mBuilder. mType is the kind of the pending part
+// (0 text, -1 none), mTextView the target view, isCreated whether the text was made.
 package com.blankj.utilcode.util;
 
 import android.text.SpannableStringBuilder;
@@ -11,34 +11,35 @@ import android.widget.TextView;
 
 public final class SpanUtils {
 
-    public TextView a;
-    public CharSequence b = "";
-    public int e;
-    public SpannableStringBuilder s = new SpannableStringBuilder();
-    public boolean t;
-    public int u = -1;
+    public TextView mTextView;
+    public CharSequence mText = "";
+    public int foregroundColor;
+    public SpannableStringBuilder mBuilder = new SpannableStringBuilder();
+    public boolean isCreated;
+    public int mType = -1;
 
     public SpanUtils(TextView textView) {
-        a = textView;
+        mTextView = textView;
     }
 
-    public SpanUtils a(CharSequence text) {
-        b();
-        u = 0;
-        b = text;
+    public SpanUtils append(CharSequence text) {
+        applyLast();
+        mType = 0;
+        mText = text;
         return this;
     }
 
-    public void b() {
-        if (u == 0 && b != null && b.length() > 0) {
-            int start = s.length();
-            s.append(b);
-            if (e != 0) {
-                s.setSpan(new ForegroundColorSpan(e), start, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    public void applyLast() {
+        if (mType == 0 && mText != null && mText.length() > 0) {
+            int start = mBuilder.length();
+            mBuilder.append(mText);
+            if (foregroundColor != 0) {
+                mBuilder.setSpan(new ForegroundColorSpan(foregroundColor), start, mBuilder.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
-        u = -1;
-        b = "";
-        e = 0;
+        mType = -1;
+        mText = "";
+        foregroundColor = 0;
     }
 }

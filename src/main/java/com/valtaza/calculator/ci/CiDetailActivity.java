@@ -40,59 +40,59 @@ public class CiDetailActivity extends BaseNoModelActivity<ActivityCiDetailBindin
     private void setRetText() {
         SpanUtils spanUtils = new SpanUtils(mDataBinding.tvRet);
         if (sCiDetailRet.ciProject == CiProject.CAL_INCOME) {
-            spanUtils.a(getString(R.string.cal_ci_principal));
+            spanUtils.append(getString(R.string.cal_ci_principal));
         } else {
-            spanUtils.a(getString(R.string.cal_ci_bxhj));
+            spanUtils.append(getString(R.string.cal_ci_bxhj));
         }
         // The amount label depends on the project. For CAL_INCOME it is the principal; otherwise
         // it is the other total.
-        spanUtils.a(String.format("%.2f", sCiDetailRet.amount) + getString(R.string.yuan) + "，");
+        spanUtils.append(String.format("%.2f", sCiDetailRet.amount) + getString(R.string.yuan) + "，");
 
         if (sCiDetailRet.ciRate == CiRate.YEAR) {
-            spanUtils.a(getString(R.string.cal_ci_nll));
+            spanUtils.append(getString(R.string.cal_ci_nll));
         } else if (sCiDetailRet.ciRate == CiRate.MONTH) {
-            spanUtils.a(getString(R.string.cal_ci_yll));
+            spanUtils.append(getString(R.string.cal_ci_yll));
         } else {
-            spanUtils.a(getString(R.string.cal_ci_rll));
+            spanUtils.append(getString(R.string.cal_ci_rll));
         }
         // The stored fraction is converted back to a percentage. For example, 0.035 prints as
         // "3.50%".
-        spanUtils.a(String.format("%.2f", sCiDetailRet.rate * 100f) + "%，");
+        spanUtils.append(String.format("%.2f", sCiDetailRet.rate * 100f) + "%，");
 
-        spanUtils.a(getString(R.string.cal_ci_tz));
-        spanUtils.a(String.valueOf(sCiDetailRet.duration));
+        spanUtils.append(getString(R.string.cal_ci_tz));
+        spanUtils.append(String.valueOf(sCiDetailRet.duration));
         if (sCiDetailRet.ciDurationUnit == CiDurationUnit.YEAR) {
-            spanUtils.a(getString(R.string.cal_ci_year));
+            spanUtils.append(getString(R.string.cal_ci_year));
         } else if (sCiDetailRet.ciDurationUnit == CiDurationUnit.MONTH) {
-            spanUtils.a(getString(R.string.cal_ci_month));
+            spanUtils.append(getString(R.string.cal_ci_month));
         } else {
-            spanUtils.a(getString(R.string.cal_ci_day));
+            spanUtils.append(getString(R.string.cal_ci_day));
         }
         // Append a separator segment
-        spanUtils.b();
-        spanUtils.u = 0;
-        spanUtils.b = "，";
+        spanUtils.applyLast();
+        spanUtils.mType = 0;
+        spanUtils.mText = "，";
         if (sCiDetailRet.ciMethod == CiMethod.YEAR) {
-            spanUtils.a(getString(R.string.cal_ci_anfl));
+            spanUtils.append(getString(R.string.cal_ci_anfl));
         } else if (sCiDetailRet.ciMethod == CiMethod.MONTH) {
-            spanUtils.a(getString(R.string.cal_ci_ayfl));
+            spanUtils.append(getString(R.string.cal_ci_ayfl));
         } else {
-            spanUtils.a(getString(R.string.cal_ci_arfl));
+            spanUtils.append(getString(R.string.cal_ci_arfl));
         }
-        spanUtils.a(getString(R.string.calculate_result) + "：");
+        spanUtils.append(getString(R.string.calculate_result) + "：");
         // The extra tip appears only when computing principal and the detail list mixes
         // compounding methods.
         if (sCiDetailRet.ciProject == CiProject.CAL_PRINCIPAL && sCiDetailRet.hasDifferentCiMethodInList()) {
-            spanUtils.a(getString(R.string.cal_ci_ret_err_tip));
-            spanUtils.e = Color.parseColor("#FAE380");
+            spanUtils.append(getString(R.string.cal_ci_ret_err_tip));
+            spanUtils.foregroundColor = Color.parseColor("#FAE380");
         }
         // Finish the spans and show the built text
-        spanUtils.b();
-        TextView textView = spanUtils.a;
+        spanUtils.applyLast();
+        TextView textView = spanUtils.mTextView;
         if (textView != null) {
-            textView.setText(spanUtils.s);
+            textView.setText(spanUtils.mBuilder);
         }
-        spanUtils.t = true;
+        spanUtils.isCreated = true;
     }
 
     @Override
