@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.huawei.hms.videoeditor.ui.listeners.c60;
-import com.huawei.hms.videoeditor.ui.listeners.u60;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public class QMUIDialog extends Dialog {
         super(context, themeResId);
     }
 
-    public void setSkinManager(u60 skinManager) {
+    public void setSkinManager(QMUISkinManager skinManager) {
     }
 
     public static class a {
@@ -42,7 +42,7 @@ public class QMUIDialog extends Dialog {
         public final List<c60> e = new ArrayList<>();
         public boolean f = true;
         public int g;
-        public u60 h;
+        public QMUISkinManager h;
         public float i = 0.75f;
         public final List<a.a_2> j = new ArrayList<>();
         public final List<QMUIDialogMenuItemView> k = new ArrayList<>();

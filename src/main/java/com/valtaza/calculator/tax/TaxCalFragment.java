@@ -24,13 +24,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.listeners.b60;
 import com.huawei.hms.videoeditor.ui.listeners.c60;
 import com.huawei.hms.videoeditor.ui.listeners.d60;
-import com.huawei.hms.videoeditor.ui.listeners.n70;
-import com.huawei.hms.videoeditor.ui.listeners.o60;
-import com.huawei.hms.videoeditor.ui.listeners.r60;
-import com.huawei.hms.videoeditor.ui.listeners.u60;
 import com.qmuiteam.qmui.alpha.QMUIAlphaButton;
 import com.qmuiteam.qmui.layout.QMUIButton;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.skin.QMUISkinValueBuilder;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 import com.qmuiteam.qmui.widget.QMUIWrapContentScrollView;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
@@ -277,10 +277,10 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             String packageName = applicationContext.getPackageName();
             // Reuses the instance cached under "default" so dialogs share it. It is created with
             // the application's resources and cached only when absent.
-            u60 skinManager = u60.h.get("default");
+            QMUISkinManager skinManager = QMUISkinManager.sInstances.get("default");
             if (skinManager == null) {
-                skinManager = new u60("default", resources, packageName);
-                u60.h.put("default", skinManager);
+                skinManager = new QMUISkinManager("default", resources, packageName);
+                QMUISkinManager.sInstances.put("default", skinManager);
             }
             dialogBuilder.h = skinManager;
 
@@ -304,12 +304,12 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             Context dialogContext = dialogBuilder.b.getContext();
             QMUIDialogView dialogView = new QMUIDialogView(dialogContext);
             int bgAttr = com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_bg;
-            dialogView.setBackground(o60.f(dialogContext, dialogContext.getTheme(), bgAttr));
-            dialogView.setRadius(o60.d(dialogContext, com.qmuiteam.qmui.R.attr.qmui_dialog_radius));
-            n70 dialogSkin = n70.a();
-            dialogSkin.b(bgAttr);
-            r60.b(dialogView, dialogSkin.c());
-            n70.d(dialogSkin);
+            dialogView.setBackground(QMUIResHelper.getAttrDrawable(dialogContext, dialogContext.getTheme(), bgAttr));
+            dialogView.setRadius(QMUIResHelper.getAttrDimen(dialogContext, com.qmuiteam.qmui.R.attr.qmui_dialog_radius));
+            QMUISkinValueBuilder dialogSkin = QMUISkinValueBuilder.acquire();
+            dialogSkin.background(bgAttr);
+            QMUISkinHelper.setSkinValue(dialogView, dialogSkin.build());
+            QMUISkinValueBuilder.release(dialogSkin);
             dialogBuilder.d = dialogView;
             dialogBuilder.c = new QMUIDialogRootLayout(dialogContext, dialogBuilder.d,
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -369,10 +369,10 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                         com.qmuiteam.qmui.R.attr.qmui_dialog_action_container_style);
                 operatorLayout.setId(com.qmuiteam.qmui.R.id.qmui_dialog_operator_layout_id);
                 operatorLayout.setOrientation(LinearLayout.HORIZONTAL);
-                n70 operatorSkin = n70.a();
-                operatorSkin.h(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_action_container_separator_color);
-                r60.b(operatorLayout, operatorSkin.c());
-                n70.d(operatorSkin);
+                QMUISkinValueBuilder operatorSkin = QMUISkinValueBuilder.acquire();
+                operatorSkin.topSeparator(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_action_container_separator_color);
+                QMUISkinHelper.setSkinValue(operatorLayout, operatorSkin.build());
+                QMUISkinValueBuilder.release(operatorSkin);
                 for (int actionIndex = 0; actionIndex < actionCount; actionIndex++) {
                     // The Space has weight 1 and zero size, so it absorbs all leftover width.
                     if (spaceIndex == actionIndex) {
@@ -456,17 +456,17 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                     button.setClickable(true);
                     button.setEnabled(false);
                     button.setTextColor(positiveTextColor);
-                    n70 buttonSkin = n70.a();
-                    buttonSkin.b(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_action_bg);
-                    buttonSkin.f(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_positive_action_text_color);
+                    QMUISkinValueBuilder buttonSkin = QMUISkinValueBuilder.acquire();
+                    buttonSkin.background(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_action_bg);
+                    buttonSkin.textColor(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_positive_action_text_color);
                     int separatorAttr = action.a;
                     // A separator attribute of 0 means no left separator for this action.
                     if (separatorAttr != 0) {
-                        buttonSkin.h(separatorAttr);
-                        buttonSkin.a.put("LeftSeparator", String.valueOf(action.a));
+                        buttonSkin.topSeparator(separatorAttr);
+                        buttonSkin.mValues.put("LeftSeparator", String.valueOf(action.a));
                     }
-                    r60.b(button, buttonSkin.c());
-                    n70.d(buttonSkin);
+                    QMUISkinHelper.setSkinValue(button, buttonSkin.build());
+                    QMUISkinValueBuilder.release(buttonSkin);
                     action.b = button;
                     button.setOnClickListener(new b60(action, actionDialog, actionIndex));
                     QMUIAlphaButton actionButton = action.b;

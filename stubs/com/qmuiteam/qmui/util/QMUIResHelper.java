@@ -1,15 +1,15 @@
-// Stand-in for QMUI's resource helper (obfuscated name): the drawable (f) or dimension in pixels
-// (d) a theme attribute points at; null or 0 when the theme has no such attribute.
-package com.huawei.hms.videoeditor.ui.listeners;
+// Stand-in for QMUI's QMUIResHelper: the drawable (getAttrDrawable) or dimension in pixels
+// (getAttrDimen) a theme attribute points at; null or 0 when the theme has no such attribute.
+package com.qmuiteam.qmui.util;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-public final class o60 {
+public final class QMUIResHelper {
 
-    public static Drawable f(Context context, Resources.Theme theme, int attr) {
+    public static Drawable getAttrDrawable(Context context, Resources.Theme theme, int attr) {
         TypedValue value = new TypedValue();
         if (attr == 0 || !theme.resolveAttribute(attr, value, true) || value.resourceId == 0) {
             return null;
@@ -17,7 +17,7 @@ public final class o60 {
         return context.getDrawable(value.resourceId);
     }
 
-    public static int d(Context context, int attr) {
+    public static int getAttrDimen(Context context, int attr) {
         TypedValue value = new TypedValue();
         if (attr == 0 || !context.getTheme().resolveAttribute(attr, value, true)
                 || value.type != TypedValue.TYPE_DIMENSION) {
