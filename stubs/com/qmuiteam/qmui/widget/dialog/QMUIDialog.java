@@ -1,13 +1,12 @@
 // Stand-in for QMUI's QMUIDialog: a platform Dialog; its skin manager is not kept. Its menu dialog
-// builder (b) and the builder's item view factory (a.a_2) are here under the obfuscated names the
-// code uses, with the fields it reads and writes.
+// builder (MenuDialogBuilder) and the item view factory of the menu builders
+// (MenuBaseDialogBuilder.ItemViewFactory) are here, with the fields the code reads and writes.
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.listeners.c60;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 
 import java.util.ArrayList;
@@ -22,10 +21,10 @@ public class QMUIDialog extends Dialog {
     public void setSkinManager(QMUISkinManager skinManager) {
     }
 
-    public static class a {
+    public static class MenuBaseDialogBuilder {
         /** Makes the view of one menu row. */
-        public interface a_2 {
-            QMUIDialogMenuItemView a(Context context);
+        public interface ItemViewFactory {
+            QMUIDialogMenuItemView createItemView(Context context);
         }
     }
 
@@ -34,25 +33,25 @@ public class QMUIDialog extends Dialog {
      * whether buttons fade when pressed or disabled, the actions' separator attribute, the skin
      * manager, the dialog's largest share of the screen height, the row factories and the rows.
      */
-    public static class b {
-        public final Context a;
-        public QMUIDialog b;
-        public QMUIDialogRootLayout c;
-        public QMUIDialogView d;
-        public final List<c60> e = new ArrayList<>();
-        public boolean f = true;
-        public int g;
-        public QMUISkinManager h;
-        public float i = 0.75f;
-        public final List<a.a_2> j = new ArrayList<>();
-        public final List<QMUIDialogMenuItemView> k = new ArrayList<>();
+    public static class MenuDialogBuilder extends MenuBaseDialogBuilder {
+        public final Context mContext;
+        public QMUIDialog mDialog;
+        public QMUIDialogRootLayout mRootView;
+        public QMUIDialogView mDialogView;
+        public final List<QMUIDialogAction> mActions = new ArrayList<>();
+        public boolean mChangeAlphaForPressOrDisable = true;
+        public int mActionDividerColorAttr;
+        public QMUISkinManager mSkinManager;
+        public float mMaxPercent = 0.75f;
+        public final List<ItemViewFactory> mMenuItemViewsFactoryList = new ArrayList<>();
+        public final List<QMUIDialogMenuItemView> mMenuItemViews = new ArrayList<>();
 
-        public b(Context context) {
-            a = context;
+        public MenuDialogBuilder(Context context) {
+            mContext = context;
         }
 
         /** Gives the view the id when there is a view that has none yet. */
-        public void a(View view, int id) {
+        public void checkAndSetId(View view, int id) {
             if (view != null && view.getId() == View.NO_ID) {
                 view.setId(id);
             }

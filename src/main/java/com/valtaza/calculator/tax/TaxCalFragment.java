@@ -21,9 +21,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.listeners.b60;
-import com.huawei.hms.videoeditor.ui.listeners.c60;
-import com.huawei.hms.videoeditor.ui.listeners.d60;
 import com.qmuiteam.qmui.alpha.QMUIAlphaButton;
 import com.qmuiteam.qmui.layout.QMUIButton;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
@@ -32,13 +29,16 @@ import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.skin.QMUISkinValueBuilder;
 import com.qmuiteam.qmui.util.QMUIResHelper;
 import com.qmuiteam.qmui.widget.QMUIWrapContentScrollView;
+import com.qmuiteam.qmui.widget.dialog.ActionButtonClickListener;
+import com.qmuiteam.qmui.widget.dialog.ClickableItemViewFactory;
+import com.qmuiteam.qmui.widget.dialog.OperatorLayoutChangeListener;
+import com.qmuiteam.qmui.widget.dialog.OverlayOccurCallback;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogView;
-import com.qmuiteam.qmui.widget.dialog.b;
-import com.qmuiteam.qmui.widget.dialog.c;
-import com.qmuiteam.qmui.widget.dialog.d;
+import com.qmuiteam.qmui.widget.dialog.TextItemViewFactory;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxCalBinding;
 import com.valtaza.calculator.tax.adapter.WageRateAdapter;
@@ -268,7 +268,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         if (mThresholdDialog == null) {
             String[] items = getResources().getStringArray(R.array.Threshold);
 
-            QMUIDialog.b dialogBuilder = new QMUIDialog.b(getActivity());
+            QMUIDialog.MenuDialogBuilder dialogBuilder = new QMUIDialog.MenuDialogBuilder(getActivity());
 
             // 取默认皮肤管理器，没有则创建并缓存
             Context context = getContext();
@@ -282,7 +282,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                 skinManager = new QMUISkinManager("default", resources, packageName);
                 QMUISkinManager.sInstances.put("default", skinManager);
             }
-            dialogBuilder.h = skinManager;
+            dialogBuilder.mSkinManager = skinManager;
 
             // `which` is the clicked row index. It selects the value at the same index of
             // sThresholdValues and then closes the dialog.
@@ -292,16 +292,16 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             };
 
             // One menu row per label in R.array.Threshold, all sharing the same click handler.
-            for (String tmp : items) {
-                c menuItemFactory = new c(dialogBuilder, tmp);
-                dialogBuilder.j.add(new b(dialogBuilder, menuItemFactory, clickListener));
+            for (String item : items) {
+                TextItemViewFactory menuItemFactory = new TextItemViewFactory(dialogBuilder, item);
+                dialogBuilder.mMenuItemViewsFactoryList.add(new ClickableItemViewFactory(dialogBuilder, menuItemFactory, clickListener));
             }
 
             // 创建对话框及其根布局
-            dialogBuilder.b = new QMUIDialog(dialogBuilder.a, com.qmuiteam.qmui.R.style.QMUI_Dialog);
+            dialogBuilder.mDialog = new QMUIDialog(dialogBuilder.mContext, com.qmuiteam.qmui.R.style.QMUI_Dialog);
             // Views are built with the dialog's own context, so attributes resolve against the
             // QMUI_Dialog style theme.
-            Context dialogContext = dialogBuilder.b.getContext();
+            Context dialogContext = dialogBuilder.mDialog.getContext();
             QMUIDialogView dialogView = new QMUIDialogView(dialogContext);
             int bgAttr = com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_bg;
             dialogView.setBackground(QMUIResHelper.getAttrDrawable(dialogContext, dialogContext.getTheme(), bgAttr));
@@ -310,18 +310,18 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             dialogSkin.background(bgAttr);
             QMUISkinHelper.setSkinValue(dialogView, dialogSkin.build());
             QMUISkinValueBuilder.release(dialogSkin);
-            dialogBuilder.d = dialogView;
-            dialogBuilder.c = new QMUIDialogRootLayout(dialogContext, dialogBuilder.d,
+            dialogBuilder.mDialogView = dialogView;
+            dialogBuilder.mRootView = new QMUIDialogRootLayout(dialogContext, dialogBuilder.mDialogView,
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT));
-            dialogBuilder.c.setCheckKeyboardOverlay(false);
-            dialogBuilder.c.setOverlayOccurInMeasureCallback(new d(dialogBuilder));
-            dialogBuilder.c.setMaxPercent(dialogBuilder.i);
-            dialogBuilder.d = dialogBuilder.c.getDialogView();
-            dialogBuilder.d.setOnDecorationListener(null);
+            dialogBuilder.mRootView.setCheckKeyboardOverlay(false);
+            dialogBuilder.mRootView.setOverlayOccurInMeasureCallback(new OverlayOccurCallback(dialogBuilder));
+            dialogBuilder.mRootView.setMaxPercent(dialogBuilder.mMaxPercent);
+            dialogBuilder.mDialogView = dialogBuilder.mRootView.getDialogView();
+            dialogBuilder.mDialogView.setOnDecorationListener(null);
 
             // 底部操作按钮栏
-            int actionCount = dialogBuilder.e.size();
+            int actionCount = dialogBuilder.mActions.size();
             QMUILinearLayout operatorLayout;
             // The action bar is built only when the builder holds actions. Otherwise
             // operatorLayout is null and the content is pinned to the dialog bottom instead.
@@ -382,8 +382,8 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                         space.setLayoutParams(spaceParams);
                         operatorLayout.addView(space);
                     }
-                    c60 action = dialogBuilder.e.get(actionIndex);
-                    action.a = dialogBuilder.g;
+                    QMUIDialogAction action = dialogBuilder.mActions.get(actionIndex);
+                    action.mSkinSeparatorColorAttr = dialogBuilder.mActionDividerColorAttr;
                     LinearLayout.LayoutParams actionParams =
                             new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, actionHeight);
                     // Actions before the Space get spacing on their right, and actions at or after
@@ -402,7 +402,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                     if (justifyContent == 2) {
                         actionParams.weight = 1.0F;
                     }
-                    QMUIDialog actionDialog = dialogBuilder.b;
+                    QMUIDialog actionDialog = dialogBuilder.mDialog;
                     Context buttonContext = actionDialog.getContext();
                     QMUIButton button = new QMUIButton(buttonContext);
                     button.setBackground(null);
@@ -459,19 +459,19 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                     QMUISkinValueBuilder buttonSkin = QMUISkinValueBuilder.acquire();
                     buttonSkin.background(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_action_bg);
                     buttonSkin.textColor(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_positive_action_text_color);
-                    int separatorAttr = action.a;
+                    int separatorAttr = action.mSkinSeparatorColorAttr;
                     // A separator attribute of 0 means no left separator for this action.
                     if (separatorAttr != 0) {
                         buttonSkin.topSeparator(separatorAttr);
-                        buttonSkin.mValues.put("LeftSeparator", String.valueOf(action.a));
+                        buttonSkin.mValues.put("LeftSeparator", String.valueOf(action.mSkinSeparatorColorAttr));
                     }
                     QMUISkinHelper.setSkinValue(button, buttonSkin.build());
                     QMUISkinValueBuilder.release(buttonSkin);
-                    action.b = button;
-                    button.setOnClickListener(new b60(action, actionDialog, actionIndex));
-                    QMUIAlphaButton actionButton = action.b;
-                    actionButton.setChangeAlphaWhenDisable(dialogBuilder.f);
-                    actionButton.setChangeAlphaWhenPress(dialogBuilder.f);
+                    action.mButton = button;
+                    button.setOnClickListener(new ActionButtonClickListener(action, actionDialog, actionIndex));
+                    QMUIAlphaButton actionButton = action.mButton;
+                    actionButton.setChangeAlphaWhenDisable(dialogBuilder.mChangeAlphaForPressOrDisable);
+                    actionButton.setChangeAlphaWhenPress(dialogBuilder.mChangeAlphaForPressOrDisable);
                     operatorLayout.addView(actionButton, actionParams);
                 }
                 // A Space placed after the last action exists only when spaceIndex equals the
@@ -483,7 +483,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                     space.setLayoutParams(spaceParams);
                     operatorLayout.addView(space);
                 }
-                operatorLayout.addOnLayoutChangeListener(new d60(dialogBuilder, operatorLayout));
+                operatorLayout.addOnLayoutChangeListener(new OperatorLayoutChangeListener(dialogBuilder, operatorLayout));
             } else {
                 operatorLayout = null;
             }
@@ -525,7 +525,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             menuAttrs.recycle();
             // A single row gets the single-row padding at both top and bottom. With more rows,
             // singlePadding is reused to carry the normal top padding.
-            if (dialogBuilder.j.size() == 1) {
+            if (dialogBuilder.mMenuItemViewsFactoryList.size() == 1) {
                 paddingBottom = singlePadding;
             } else {
                 singlePadding = paddingTop;
@@ -533,25 +533,25 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             // The bottom padding switches to the with-action value whenever the builder has any
             // actions.
             menuLayout.setPadding(0, singlePadding, 0,
-                    dialogBuilder.e.size() <= 0 ? paddingBottom : paddingBottomWithAction);
+                    dialogBuilder.mActions.size() <= 0 ? paddingBottom : paddingBottomWithAction);
             LinearLayout.LayoutParams itemParams =
                     new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight);
             itemParams.gravity = Gravity.CENTER_VERTICAL;
             // Cleared first so the builder's view list holds exactly the rows added below, in menu
             // order.
-            dialogBuilder.k.clear();
-            for (QMUIDialog.a.a_2 itemFactory : dialogBuilder.j) {
-                QMUIDialogMenuItemView itemView = itemFactory.a(dialogContext);
+            dialogBuilder.mMenuItemViews.clear();
+            for (QMUIDialog.MenuBaseDialogBuilder.ItemViewFactory itemFactory : dialogBuilder.mMenuItemViewsFactoryList) {
+                QMUIDialogMenuItemView itemView = itemFactory.createItemView(dialogContext);
                 menuLayout.addView(itemView, itemParams);
-                dialogBuilder.k.add(itemView);
+                dialogBuilder.mMenuItemViews.add(itemView);
             }
             // The rows are wrapped in a scroll view so a long menu scrolls inside the dialog
             // rather than overflowing it.
             QMUIWrapContentScrollView scrollView = new QMUIWrapContentScrollView(menuLayout.getContext());
             scrollView.addView(menuLayout);
             scrollView.setVerticalScrollBarEnabled(false);
-            dialogBuilder.a(operatorLayout, com.qmuiteam.qmui.R.id.qmui_dialog_operator_layout_id);
-            dialogBuilder.a(scrollView, com.qmuiteam.qmui.R.id.qmui_dialog_content_id);
+            dialogBuilder.checkAndSetId(operatorLayout, com.qmuiteam.qmui.R.id.qmui_dialog_operator_layout_id);
+            dialogBuilder.checkAndSetId(scrollView, com.qmuiteam.qmui.R.id.qmui_dialog_content_id);
 
             // 内容区与按钮栏的约束
             ConstraintLayout.LayoutParams scrollParams = new ConstraintLayout.LayoutParams(
@@ -569,7 +569,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             } else {
                 scrollParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
             }
-            dialogBuilder.d.addView(scrollView, scrollParams);
+            dialogBuilder.mDialogView.addView(scrollView, scrollParams);
             if (operatorLayout != null) {
                 ConstraintLayout.LayoutParams operatorParams = new ConstraintLayout.LayoutParams(
                         ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -580,16 +580,16 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                 // scroll view. The packed style keeps the two adjacent.
                 operatorParams.verticalChainStyle = ConstraintLayout.LayoutParams.CHAIN_PACKED;
                 operatorParams.topToBottom = scrollView.getId();
-                dialogBuilder.d.addView(operatorLayout, operatorParams);
+                dialogBuilder.mDialogView.addView(operatorLayout, operatorParams);
             }
-            dialogBuilder.b.addContentView(dialogBuilder.c, new ViewGroup.LayoutParams(
+            dialogBuilder.mDialog.addContentView(dialogBuilder.mRootView, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // The threshold menu can be dismissed by back or by touching outside. The current
             // value then stays unchanged.
-            dialogBuilder.b.setCancelable(true);
-            dialogBuilder.b.setCanceledOnTouchOutside(true);
-            dialogBuilder.b.setSkinManager(dialogBuilder.h);
-            mThresholdDialog = dialogBuilder.b;
+            dialogBuilder.mDialog.setCancelable(true);
+            dialogBuilder.mDialog.setCanceledOnTouchOutside(true);
+            dialogBuilder.mDialog.setSkinManager(dialogBuilder.mSkinManager);
+            mThresholdDialog = dialogBuilder.mDialog;
         }
         mThresholdDialog.show();
     }
