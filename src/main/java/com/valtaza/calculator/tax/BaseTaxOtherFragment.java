@@ -40,13 +40,13 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
      * computes tax by income type and opens the result screen.
      */
     private void calculate() {
-        String finAmount = mDataBinding.etAmount.getText().toString().trim();
-        if (TextUtils.isEmpty(finAmount)) {
+        String amountText = mDataBinding.etAmount.getText().toString().trim();
+        if (TextUtils.isEmpty(amountText)) {
             mDataBinding.etAmount.requestFocus();
             ToastUtils.b(R.string.input_valid_amount_tip);
             return;
         }
-        float amount = Str2NumUtil.parse(finAmount);
+        float amount = Str2NumUtil.parse(amountText);
         // Zero or negative amounts are rejected here, so the formulas below only ever see a
         // positive amount.
         if (amount <= 0) {
@@ -56,9 +56,9 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
         }
 
         TaxCalRetBean retBean = null;
-        float deductiveHeight;
+        float quickDeduction;
         float taxRate;
-        float needPaidTax;
+        float taxableIncome;
         // The switch uses the ordinal of the type, so reordering the constants of that enum
         // changes which formula runs.
         switch (getIncomeType().ordinal()) {
@@ -71,27 +71,27 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
                 float paidTax;
                 if (monthlyAvg <= 3000) {
                     taxRate = 3f;
-                    deductiveHeight = 0f;
+                    quickDeduction = 0f;
                 } else if (monthlyAvg <= 12000) {
                     taxRate = 10f;
-                    deductiveHeight = 210f;
+                    quickDeduction = 210f;
                 } else if (monthlyAvg <= 25000) {
                     taxRate = 20f;
-                    deductiveHeight = 1410f;
+                    quickDeduction = 1410f;
                 } else if (monthlyAvg <= 35000) {
                     taxRate = 25f;
-                    deductiveHeight = 2660f;
+                    quickDeduction = 2660f;
                 } else if (monthlyAvg <= 55000) {
                     taxRate = 30f;
-                    deductiveHeight = 4410f;
+                    quickDeduction = 4410f;
                 } else if (monthlyAvg <= 80000) {
                     taxRate = 35f;
-                    deductiveHeight = 7160f;
+                    quickDeduction = 7160f;
                 } else {
                     taxRate = 45f;
-                    deductiveHeight = 15160f;
+                    quickDeduction = 15160f;
                 }
-                paidTax = amount * taxRate / 100f - deductiveHeight;
+                paidTax = amount * taxRate / 100f - quickDeduction;
                 // A quick deduction larger than rate times amount would give negative tax; it is
                 // clamped to zero.
                 if (paidTax < 0) {
@@ -107,25 +107,25 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
                 // Below 4000 a flat 800 is subtracted, otherwise 20% is removed, e.g. 3000 is
                 // taxed on 2200 and 10000 on 8000.
                 if (amount < 4000) {
-                    needPaidTax = amount - 800;
+                    taxableIncome = amount - 800;
                 } else {
-                    needPaidTax = amount * 0.8f;
+                    taxableIncome = amount * 0.8f;
                 }
 
-                if (needPaidTax < 20000) {
+                if (taxableIncome < 20000) {
                     taxRate = 20f;
-                    deductiveHeight = 0f;
-                } else if (needPaidTax < 50000) {
+                    quickDeduction = 0f;
+                } else if (taxableIncome < 50000) {
                     taxRate = 30f;
-                    deductiveHeight = 2000f;
+                    quickDeduction = 2000f;
                 } else {
                     taxRate = 40f;
-                    deductiveHeight = 7000f;
+                    quickDeduction = 7000f;
                 }
 
                 // For example, 30000 is taxed on 24000, which falls in the 30% band: 7200 minus
                 // 2000 gives 5200.
-                paidTax = (needPaidTax * taxRate / 100f) - deductiveHeight;
+                paidTax = (taxableIncome * taxRate / 100f) - quickDeduction;
                 if (paidTax < 0) {
                     paidTax = 0;
                 }

@@ -100,7 +100,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
     // Scrolls to the first item whose letter contains the chosen letter, or to -1 if none does
     public static void onLetterChanged(LinearLayoutManager layoutManager,
                                       PickItemAdapter adapter,
-                                      int velvetSelid,
+                                      int position,
                                       String letter) {
         int index = -1;
         if (!TextUtils.isEmpty(letter)) {

@@ -86,8 +86,8 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         // Validates the input, fills the bean and opens the result screen. Every early return
         // leaves the screen as it is and only moves focus to the field that needs fixing.
         TaxCalBean taxCalBean = new TaxCalBean();
-        String s = mDataBinding.etPreTaxSalary.getText().toString();
-        if (TextUtils.isEmpty(s)) {
+        String salaryText = mDataBinding.etPreTaxSalary.getText().toString();
+        if (TextUtils.isEmpty(salaryText)) {
             mDataBinding.etPreTaxSalary.requestFocus();
             ToastUtils.b(R.string.input_pre_tax_salary);
             return;
@@ -96,7 +96,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         // the same prompt as for an empty field.
         float preTaxSalary = 0;
         try {
-            preTaxSalary = Float.parseFloat(s);
+            preTaxSalary = Float.parseFloat(salaryText);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -136,21 +136,21 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         } else {
             // In custom mode both bases are required. The first empty one gets the focus and stops
             // the calculation.
-            String customSheBaoBase = mDataBinding.etSheBaoBase.getText().toString();
-            if (TextUtils.isEmpty(customSheBaoBase)) {
+            String customBase = mDataBinding.etSheBaoBase.getText().toString();
+            if (TextUtils.isEmpty(customBase)) {
                 mDataBinding.etSheBaoBase.requestFocus();
                 ToastUtils.b(R.string.input_valid_amount_tip);
                 return;
             }
-            taxCalBean.sheBaoBase = Str2NumUtil.parse(customSheBaoBase);
+            taxCalBean.sheBaoBase = Str2NumUtil.parse(customBase);
 
-            customSheBaoBase = mDataBinding.etGjjBase.getText().toString();
-            if (TextUtils.isEmpty(customSheBaoBase)) {
+            customBase = mDataBinding.etGjjBase.getText().toString();
+            if (TextUtils.isEmpty(customBase)) {
                 mDataBinding.etGjjBase.requestFocus();
                 ToastUtils.b(R.string.input_valid_amount_tip);
                 return;
             }
-            taxCalBean.gjjBase = Str2NumUtil.parse(customSheBaoBase);
+            taxCalBean.gjjBase = Str2NumUtil.parse(customBase);
         }
         // The threshold is parsed back from the label text. That text must therefore stay a plain
         // number, which only sThresholdValues supplies.
@@ -640,21 +640,21 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
      * as an integer add to either number. A null list shows 0 and 0.
      */
     private void updateDeduction() {
-        int amount = 0;
-        int value = 0;
+        int count = 0;
+        int total = 0;
         if (mDeductionBeanList != null) {
             for (DeductionBean item : mDeductionBeanList) {
                 if (item.isChecked()) {
                     try {
-                        value += Integer.parseInt(item.getValue());
-                        amount++;
+                        total += Integer.parseInt(item.getValue());
+                        count++;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
             }
         }
-        String s = getString(R.string.deduction_amount_format, amount, value);
+        String s = getString(R.string.deduction_amount_format, count, total);
         mDataBinding.tvDeduction.setText(s);
     }
 

@@ -18,9 +18,9 @@ public class PickItemAdapter extends BaseDBRVAdapter<PickItem, ItemTaxPickItemBi
 
     @Override
     public void convert(BaseDataBindingHolder<ItemTaxPickItemBinding> holder, PickItem item) {
-        ItemTaxPickItemBinding DB = holder.getDataBinding();
-        ViewUtil.setViewText(DB.tvFlag,item.getLetter());
-        ViewUtil.setViewText(DB.tvPickItem,item.getName());
+        ItemTaxPickItemBinding binding = holder.getDataBinding();
+        ViewUtil.setViewText(binding.tvFlag,item.getLetter());
+        ViewUtil.setViewText(binding.tvPickItem,item.getName());
     }
 
     /**
@@ -30,7 +30,7 @@ public class PickItemAdapter extends BaseDBRVAdapter<PickItem, ItemTaxPickItemBi
     @Override
     public void onBindViewHolder(BaseDataBindingHolder<ItemTaxPickItemBinding> holder, int position) {
         super.onBindViewHolder(holder, position);
-        ItemTaxPickItemBinding DB = holder.getDataBinding();
+        ItemTaxPickItemBinding binding = holder.getDataBinding();
 
         int visibility;
         // Position 0 has no predecessor, so its flag is always visible.
@@ -41,6 +41,6 @@ public class PickItemAdapter extends BaseDBRVAdapter<PickItem, ItemTaxPickItemBi
         }else{
             visibility = View.VISIBLE;
         }
-        DB.tvFlag.setVisibility(visibility);
+        binding.tvFlag.setVisibility(visibility);
     }
 }
