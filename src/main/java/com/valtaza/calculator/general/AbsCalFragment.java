@@ -414,8 +414,7 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
             String decimalPart = ("" + resultNum).substring(("" + resultNum).indexOf(".") + 1);
             if (decimalPart.length() > 6) {
                 BigDecimal bigDecimal = new BigDecimal(String.valueOf(resultNum));
-                BigDecimal bigDecimal2 = bigDecimal.divide(BigDecimal.ONE, new MathContext(8));
-                answerString = bigDecimal2 + "";
+                answerString = bigDecimal.divide(BigDecimal.ONE, new MathContext(8)) + "";
             } else {
                 answerString = resultNum + "";
             }

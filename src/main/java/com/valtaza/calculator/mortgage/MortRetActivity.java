@@ -62,7 +62,7 @@ public class MortRetActivity extends BaseNoModelActivity<ActivityMortResultBindi
     @Override
     public void initData() {
         // With no "loan" extra the fragment is never added and the screen stays empty.
-        LoanModel loanModel = (LoanModel) getIntent().getParcelableExtra("loan");
+        LoanModel loanModel = getIntent().getParcelableExtra("loan");
         if (loanModel != null) {
             MortResultFragment fragment = MortResultFragment.newInstance(loanModel);
             FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.fl_container);

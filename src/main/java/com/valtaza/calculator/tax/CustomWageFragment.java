@@ -55,21 +55,19 @@ public class CustomWageFragment extends BaseFragment<CustomWageViewModel, Fragme
      */
     @Override
     public CustomWageViewModel initViewModel() {
-        CustomWageViewModel viewModel;
         Bundle arguments = getArguments();
         CityWage cityWage = null;
         if (arguments != null) {
             cityWage = (CityWage) arguments.getSerializable("wage");
         }
         CityWage finalCityWage = cityWage;
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        return new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
                 return (T) new CustomWageViewModel(finalCityWage);
             }
         }).get(CustomWageViewModel.class);
-        return viewModel;
     }
 
     @Override

@@ -333,7 +333,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                 int actionSpace = 0;
                 int justifyContent = 1;
                 int spaceIndex = 0;
-                int actionHeight = -1;
+                int actionHeight = ViewGroup.LayoutParams.MATCH_PARENT;
                 // Attributes missing from the style keep their defaults: no spacing, justify mode
                 // 1, space index 0, and height -1 (MATCH_PARENT).
                 for (int i = 0; i < containerAttrCount; i++) {
@@ -497,7 +497,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             int menuAttrCount = menuAttrs.getIndexCount();
             // Defaults used when the menu container style leaves an attribute out: item height -1
             // (MATCH_PARENT) and zero padding.
-            int itemHeight = -1;
+            int itemHeight = ViewGroup.LayoutParams.MATCH_PARENT;
             int paddingBottom = 0;
             int singlePadding = 0;
             int paddingTop = 0;
@@ -654,8 +654,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                 }
             }
         }
-        String s = getString(R.string.deduction_amount_format, count, total);
-        mDataBinding.tvDeduction.setText(s);
+        mDataBinding.tvDeduction.setText(getString(R.string.deduction_amount_format, count, total));
     }
 
     @Override
