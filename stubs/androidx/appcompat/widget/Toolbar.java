@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat's Toolbar (Google Maven only; plain: the framework's toolbar,
-// counting the times its menu is invalidated).
+// Stand-in for androidx.appcompat's Toolbar (Google Maven only): the framework's toolbar, counting
+// the times its menu is invalidated.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout's Carousel (Google Maven only; plain: counts its item updates,
-// under the R8 name the code calls).
+// Stand-in for ConstraintLayout's Carousel (Google Maven only): counts its item updates, under the
+// R8 name the code calls.
 package androidx.constraintlayout.helper.widget;
 
 public class Carousel {

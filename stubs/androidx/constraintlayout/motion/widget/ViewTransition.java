@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout's ViewTransition (Google Maven only; plain: keeps the views it was
-// last run on, under the R8 name the code calls).
+// Stand-in for ConstraintLayout's ViewTransition (Google Maven only): keeps the views it was last
+// run on, under the R8 name the code calls.
 package androidx.constraintlayout.motion.widget;
 
 import android.view.View;
