@@ -1,5 +1,4 @@
-// Stand-in for blankj utilcode's ToastUtils, under the names the code calls: b is showShort of a
-// string resource, c showShort of a text.
+// Stand-in for blankj utilcode's ToastUtils: showShort of a string resource or of a text.
 package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
@@ -7,11 +6,11 @@ import android.widget.Toast;
 
 public final class ToastUtils {
 
-    public static void b(int resId) {
-        c(ActivityThread.currentApplication().getString(resId));
+    public static void showShort(int resId) {
+        showShort(ActivityThread.currentApplication().getString(resId));
     }
 
-    public static void c(CharSequence text) {
+    public static void showShort(CharSequence text) {
         Toast.makeText(ActivityThread.currentApplication(), text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -166,9 +166,9 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
             finish();
         } else if (id == R.id.ivPhoneConfirm) {
             if (mPicks.isEmpty()) {
-                ToastUtils.b(R.string.choose_picture_tip);
+                ToastUtils.showShort(R.string.choose_picture_tip);
             } else if (mPicks.size() < mMode.mMinCount) {
-                ToastUtils.b(R.string.choose_pictures_tip);
+                ToastUtils.showShort(R.string.choose_pictures_tip);
             } else {
                 startTool();
                 finish();

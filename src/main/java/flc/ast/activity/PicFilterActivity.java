@@ -116,7 +116,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
             } else {
                 pq.g(mFilterBitmap, Bitmap.CompressFormat.PNG);
             }
-            ToastUtils.b(R.string.pic_save_success);
+            ToastUtils.showShort(R.string.pic_save_success);
         }
     }
 

@@ -173,10 +173,10 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
                             //将截屏保存到文件夹
                             if (bitmap != null && pq.g(bitmap, Bitmap.CompressFormat.PNG) != null) {
                                 dismissDialog();
-                                ToastUtils.b(R.string.pic_save_success);
+                                ToastUtils.showShort(R.string.pic_save_success);
                             } else {
                                 dismissDialog();
-                                ToastUtils.b(R.string.pic_save_failure);
+                                ToastUtils.showShort(R.string.pic_save_failure);
                             }
                         }
                     });

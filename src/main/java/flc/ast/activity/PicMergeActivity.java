@@ -246,9 +246,9 @@ public class PicMergeActivity extends BaseAc<ActivityPicMergeBinding> {
 
                 dismissDialog();
                 if (uri != null) {
-                    ToastUtils.b(R.string.save_sys_gallery_tip);
+                    ToastUtils.showShort(R.string.save_sys_gallery_tip);
                 } else {
-                    ToastUtils.b(R.string.save_failure);
+                    ToastUtils.showShort(R.string.save_failure);
                 }
             }
         });

@@ -100,11 +100,11 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
                 @Override
                 public void accept(Bitmap bitmap) {
                     if (bitmap != null && pq.g(bitmap, Bitmap.CompressFormat.PNG) != null) {
-                        ToastUtils.b(R.string.save_success);
+                        ToastUtils.showShort(R.string.save_success);
                         dismissDialog();
                     } else {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_failure);
+                        ToastUtils.showShort(R.string.save_failure);
                     }
                 }
             });

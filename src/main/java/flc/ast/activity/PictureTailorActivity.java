@@ -129,10 +129,10 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                 public void accept(Bitmap bitmap) {
                     if (bitmap != null && pq.g(bitmap, Bitmap.CompressFormat.PNG) != null) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_success);
+                        ToastUtils.showShort(R.string.save_success);
                     } else {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_failure);
+                        ToastUtils.showShort(R.string.save_failure);
                     }
                 }
             });

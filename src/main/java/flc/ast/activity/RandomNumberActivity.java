@@ -97,13 +97,13 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
                 min = Integer.parseInt(mDataBinding.a.getText().toString());
                 max = Integer.parseInt(mDataBinding.b.getText().toString());
             } catch (NumberFormatException e) {
-                ToastUtils.b(R.string.please_input_value);
+                ToastUtils.showShort(R.string.please_input_value);
                 return;
             }
             // This check ensures getRandomNumberInRange never throws below; equal bounds are
             // rejected as well.
             if (min >= max) {
-                ToastUtils.c("左边的值必须小于右边");
+                ToastUtils.showShort("左边的值必须小于右边");
                 return;
             }
             // All result views are hidden first, so a smaller count does not leave values from an

@@ -40,7 +40,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         String amountStr = mDataBinding.etAmount.getText().toString().trim();
         if (TextUtils.isEmpty(amountStr)) {
             mDataBinding.etAmount.requestFocus();
-            ToastUtils.b(R.string.please_input_value);
+            ToastUtils.showShort(R.string.please_input_value);
             return;
         }
         // A lone point or sign is no number either.
@@ -49,7 +49,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
             amount = Double.parseDouble(amountStr);
         } catch (NumberFormatException e) {
             mDataBinding.etAmount.requestFocus();
-            ToastUtils.b(R.string.please_input_value);
+            ToastUtils.showShort(R.string.please_input_value);
             return;
         }
         mCiCalculator.setAmount(amount);
@@ -57,7 +57,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         String rateStr = mDataBinding.etRate.getText().toString().trim();
         if (TextUtils.isEmpty(rateStr)) {
             mDataBinding.etRate.requestFocus();
-            ToastUtils.b(R.string.please_input_value);
+            ToastUtils.showShort(R.string.please_input_value);
             return;
         }
         // The rate is typed as a percentage and stored as a fraction. For example, "3.5" becomes
@@ -67,7 +67,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
             rate = Float.parseFloat(rateStr) / 100f;
         } catch (NumberFormatException e) {
             mDataBinding.etRate.requestFocus();
-            ToastUtils.b(R.string.please_input_value);
+            ToastUtils.showShort(R.string.please_input_value);
             return;
         }
         mCiCalculator.setRate(rate);
@@ -75,7 +75,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         String durationStr = mDataBinding.etDuration.getText().toString().trim();
         if (TextUtils.isEmpty(durationStr)) {
             mDataBinding.etDuration.requestFocus();
-            ToastUtils.b(R.string.please_input_value);
+            ToastUtils.showShort(R.string.please_input_value);
             return;
         }
         // A duration past the int range is refused as well.
@@ -84,7 +84,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
             duration = Integer.parseInt(durationStr);
         } catch (NumberFormatException e) {
             mDataBinding.etDuration.requestFocus();
-            ToastUtils.b(R.string.please_input_value);
+            ToastUtils.showShort(R.string.please_input_value);
             return;
         }
         mCiCalculator.setDuration(duration);
@@ -113,7 +113,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
 
             @Override
             public void onError(CiErr err) {
-                ToastUtils.c(err.getMsg());
+                ToastUtils.showShort(err.getMsg());
             }
         });
     }

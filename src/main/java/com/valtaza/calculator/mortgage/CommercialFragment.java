@@ -31,7 +31,7 @@ public class CommercialFragment extends BaseNoModelFragment<FragmentMortCommerci
         if (loan.isValid()) {
             MortRetActivity.start(context, loan);
         } else {
-            ToastUtils.b(R.string.please_input_value);
+            ToastUtils.showShort(R.string.please_input_value);
         }
     }
 

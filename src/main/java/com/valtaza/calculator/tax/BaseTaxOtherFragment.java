@@ -43,7 +43,7 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
         String finAmount = mDataBinding.etAmount.getText().toString().trim();
         if (TextUtils.isEmpty(finAmount)) {
             mDataBinding.etAmount.requestFocus();
-            ToastUtils.b(R.string.input_valid_amount_tip);
+            ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
         float amount = Str2NumUtil.parse(finAmount);
@@ -51,7 +51,7 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
         // positive amount.
         if (amount <= 0) {
             mDataBinding.etAmount.requestFocus();
-            ToastUtils.b(R.string.input_valid_amount_tip);
+            ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
 

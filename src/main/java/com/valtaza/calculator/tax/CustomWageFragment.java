@@ -130,7 +130,7 @@ public class CustomWageFragment extends BaseFragment<CustomWageViewModel, Fragme
         for (WageRateBean wageRateBean : mViewModel.wageRates) {
             if (TextUtils.isEmpty(wageRateBean.getPersonal())
                     || TextUtils.isEmpty(wageRateBean.getCompany())) {
-                ToastUtils.b(R.string.custom_param_null_tip);
+                ToastUtils.showShort(R.string.custom_param_null_tip);
                 return;
             }
         }
@@ -138,7 +138,7 @@ public class CustomWageFragment extends BaseFragment<CustomWageViewModel, Fragme
         for (WageRateBean wageRateBean : mViewModel.wageRateOptions) {
             if (TextUtils.isEmpty(wageRateBean.getPersonal())
                     || TextUtils.isEmpty(wageRateBean.getCompany())) {
-                ToastUtils.b(R.string.custom_param_null_tip);
+                ToastUtils.showShort(R.string.custom_param_null_tip);
                 return;
             }
         }

@@ -89,7 +89,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         String s = mDataBinding.etPreTaxSalary.getText().toString();
         if (TextUtils.isEmpty(s)) {
             mDataBinding.etPreTaxSalary.requestFocus();
-            ToastUtils.b(R.string.input_pre_tax_salary);
+            ToastUtils.showShort(R.string.input_pre_tax_salary);
             return;
         }
         // A non-numeric entry makes parseFloat throw. preTaxSalary then stays 0 and the user gets
@@ -102,7 +102,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         }
         if (preTaxSalary == 0) {
             mDataBinding.etPreTaxSalary.requestFocus();
-            ToastUtils.b(R.string.input_pre_tax_salary);
+            ToastUtils.showShort(R.string.input_pre_tax_salary);
             return;
         }
         taxCalBean.preTaxSalary = preTaxSalary;
@@ -139,7 +139,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             String customSheBaoBase = mDataBinding.etSheBaoBase.getText().toString();
             if (TextUtils.isEmpty(customSheBaoBase)) {
                 mDataBinding.etSheBaoBase.requestFocus();
-                ToastUtils.b(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             taxCalBean.sheBaoBase = Str2NumUtil.parse(customSheBaoBase);
@@ -147,7 +147,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             customSheBaoBase = mDataBinding.etGjjBase.getText().toString();
             if (TextUtils.isEmpty(customSheBaoBase)) {
                 mDataBinding.etGjjBase.requestFocus();
-                ToastUtils.b(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             taxCalBean.gjjBase = Str2NumUtil.parse(customSheBaoBase);
