@@ -1,6 +1,6 @@
-// Stand-in for TitleBar (com.hjq.bar): a bar with a back button on the left, the title (d) and a
-// right button; taps go to the listener set with c. e sets the right button's text, f the title;
-// android:text in a layout gives the first title.
+// Stand-in for TitleBar (com.hjq.bar): a bar with a back button on the left, the title and a right
+// button; taps go to the listener set with setOnTitleBarListener. android:text in a layout gives
+// the first title.
 package com.hjq.bar;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import com.huawei.hms.videoeditor.ui.listeners.j20;
 
 public class TitleBar extends LinearLayout {
 
-    public final TextView d;
+    private final TextView mTitleView;
     private final TextView mRight;
     private j20 mListener;
 
@@ -22,18 +22,18 @@ public class TitleBar extends LinearLayout {
         super(context, attrs);
         setGravity(Gravity.CENTER_VERTICAL);
         TextView left = item("返回", 0);
-        d = item(null, 1);
+        mTitleView = item(null, 1);
         mRight = item(null, 0);
         mRight.setId(com.brivetra.xiutu.R.id.titleBarRight);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
-        d.setText(a.getText(0));
+        mTitleView.setText(a.getText(0));
         a.recycle();
         left.setOnClickListener(v -> {
             if (mListener != null) {
                 mListener.onLeftClick(v);
             }
         });
-        d.setOnClickListener(v -> {
+        mTitleView.setOnClickListener(v -> {
             if (mListener != null) {
                 mListener.onTitleClick(v);
             }
@@ -56,15 +56,19 @@ public class TitleBar extends LinearLayout {
         return view;
     }
 
-    public void c(j20 listener) {
+    public TextView getTitleView() {
+        return mTitleView;
+    }
+
+    public void setOnTitleBarListener(j20 listener) {
         mListener = listener;
     }
 
-    public void e(int resId) {
+    public void setRightTitle(int resId) {
         mRight.setText(resId);
     }
 
-    public void f(int resId) {
-        d.setText(resId);
+    public void setTitle(int resId) {
+        mTitleView.setText(resId);
     }
 }

@@ -41,9 +41,9 @@ public abstract class BaseTitleFragmentActivity extends BaseNoModelActivity<Acti
 
   @Override
   public void initView() {
-    mDataBinding.titleBar.d.setText(getTitleText());
+    mDataBinding.titleBar.getTitleView().setText(getTitleText());
     // Register this activity for the title bar's click callbacks
-    mDataBinding.titleBar.c(this);
+    mDataBinding.titleBar.setOnTitleBarListener(this);
     // Runs after the title text and click listener are set, so a subclass override can change
     // either of them.
     configTitleBar(mDataBinding.titleBar);

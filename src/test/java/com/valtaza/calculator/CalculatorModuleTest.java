@@ -103,7 +103,7 @@ public class CalculatorModuleTest {
     @Test
     public void unitConversionShowsTheValueInEveryUnit() throws Exception {
         Activity length = tap(((ViewGroup) home().findViewById(R.id.glUnitConvert)).getChildAt(0));
-        assertEquals("长度换算", ((com.hjq.bar.TitleBar) length.findViewById(R.id.titleBar)).d.getText().toString());
+        assertEquals("长度换算", ((com.hjq.bar.TitleBar) length.findViewById(R.id.titleBar)).getTitleView().getText().toString());
         type(length, R.id.etValue, "1");
         assertEquals("1000", cell(length, R.id.rvUnit, 1, R.id.tvValue));
         assertEquals("100000", cell(length, R.id.rvUnit, 3, R.id.tvValue));

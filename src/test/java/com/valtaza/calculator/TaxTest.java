@@ -208,7 +208,7 @@ public class TaxTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity tax = Robolectric.buildActivity(TaxCalActivity.class, intent).setup().get();
         assertEquals(View.GONE, tax.findViewById(R.id.tabLayout).getVisibility());
-        assertEquals("劳务报酬", ((TitleBar) tax.findViewById(R.id.titleBar)).d.getText().toString());
+        assertEquals("劳务报酬", ((TitleBar) tax.findViewById(R.id.titleBar)).getTitleView().getText().toString());
         assertEquals("税前收入（元）", text(tax, R.id.tvIncomeTitle));
     }
 

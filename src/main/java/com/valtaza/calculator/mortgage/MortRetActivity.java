@@ -43,7 +43,7 @@ public class MortRetActivity extends BaseNoModelActivity<ActivityMortResultBindi
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.fl);
 
-        mDataBinding.titleBar.c(new j20() {
+        mDataBinding.titleBar.setOnTitleBarListener(new j20() {
             @Override
             public void onLeftClick(View v) {
                 onBackPressed();

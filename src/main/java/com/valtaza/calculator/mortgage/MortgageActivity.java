@@ -154,8 +154,8 @@ public class MortgageActivity extends BaseNoModelActivity<ActivityCalMortgageBin
                 break;
         }
 
-        mDataBinding.titleBar.f(titleId);
-        mDataBinding.titleBar.c(new j20() {
+        mDataBinding.titleBar.setTitle(titleId);
+        mDataBinding.titleBar.setOnTitleBarListener(new j20() {
             @Override
             public void onLeftClick(View v) {
                 onBackPressed();

@@ -29,7 +29,7 @@ public class CustomWageActivity extends BaseTitleFragmentActivity {
     @Override
     public void configTitleBar(TitleBar titleBar) {
         super.configTitleBar(titleBar);
-        titleBar.e(R.string.save);
+        titleBar.setRightTitle(R.string.save);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class DeductionActivity extends BaseTitleFragmentActivity {
     @Override
     public void configTitleBar(TitleBar titleBar) {
         super.configTitleBar(titleBar);
-        titleBar.e(R.string.spec_description);
+        titleBar.setRightTitle(R.string.spec_description);
     }
 
     @Override

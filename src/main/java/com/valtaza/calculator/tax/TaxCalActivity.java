@@ -59,7 +59,7 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
         }
 
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.statView);
-        mDataBinding.titleBar.c(new j20() {
+        mDataBinding.titleBar.setOnTitleBarListener(new j20() {
             @Override
             public void onLeftClick(View view) {
                 onBackPressed();
@@ -84,7 +84,7 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
                 true, true, this::configureTabItem).attach();
         if (mShowMode == sg0.ALL) {
             mDataBinding.tabLayout.setVisibility(View.VISIBLE);
-            mDataBinding.titleBar.f(R.string.tax_calculation);
+            mDataBinding.titleBar.setTitle(R.string.tax_calculation);
         } else {
             mDataBinding.tabLayout.setVisibility(View.GONE);
             // Any single mode other than the two checked here, such as SALARY_ONLY, keeps the
@@ -95,7 +95,7 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
             } else if (mShowMode == sg0.REMUNERATION_ONLY) {
                 strResId = R.string.remuneration;
             }
-            mDataBinding.titleBar.f(strResId);
+            mDataBinding.titleBar.setTitle(strResId);
         }
     }
 
