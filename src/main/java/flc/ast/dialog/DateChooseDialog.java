@@ -32,7 +32,7 @@ public class DateChooseDialog extends BaseSmartDialog<DialogDateChooseStyleBindi
     @Override
     public void initView(View view) {
         // selectable range 1979.1.1 - 2060.12.31
-        ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.o(ce.a(1979, 1, 1),
+        ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.setRange(ce.a(1979, 1, 1),
                 ce.a(2060, 12, 31), ce.p());
         ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.setOnDateSelectedListener(new g10() {
             @Override

@@ -1,5 +1,5 @@
 // Stand-in for AndroidPicker's DateWheelLayout: year, month and day wheels; the day wheel follows
-// the month's length. o() is the obfuscated setRange(start, end, selected).
+// the month's length.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public class DateWheelLayout extends BaseWheelLayout {
         fitDays();
     }
 
-    public void o(ce start, ce end, ce selected) {
+    public void setRange(ce start, ce end, ce selected) {
         mYear.setMinValue(start.year);
         mYear.setMaxValue(end.year);
         mYear.setValue(selected.year);
