@@ -32,16 +32,16 @@ public class DateChooseDialog extends BaseSmartDialog<DialogDateChooseStyleBindi
     @Override
     public void initView(View view) {
         // selectable range 1979.1.1 - 2060.12.31
-        ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.setRange(ce.a(1979, 1, 1),
+        mDataBinding.dateWheel.setRange(ce.a(1979, 1, 1),
                 ce.a(2060, 12, 31), ce.p());
-        ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.setOnDateSelectedListener(new g10() {
+        mDataBinding.dateWheel.setOnDateSelectedListener(new g10() {
             @Override
             public void onDateSelected(int year, int month, int day) {
                 listener.onDateSelected(year, month, day);
             }
         });
 
-        ((DialogDateChooseStyleBinding) this.mDataBinding).closeButton.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closing dismisses the dialog without calling the listener.
