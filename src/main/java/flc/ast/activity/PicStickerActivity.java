@@ -115,7 +115,7 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         re0 stickerBean = mStickerAdapter.getItem(position);
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerBean.a);
-        mDataBinding.stickerView.a(bitmap);
+        mDataBinding.stickerView.addSticker(bitmap);
     }
 
 }

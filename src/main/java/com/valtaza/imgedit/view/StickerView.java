@@ -48,7 +48,7 @@ public class StickerView extends View {
     }
 
     /** Adds a sticker at the view's centre and chooses it. */
-    public void a(Bitmap bitmap) {
+    public void addSticker(Bitmap bitmap) {
         Matrix matrix = new Matrix();
         matrix.setTranslate((getWidth() - bitmap.getWidth()) / 2f, (getHeight() - bitmap.getHeight()) / 2f);
         mBitmaps.add(bitmap);
