@@ -65,7 +65,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.titleBar);
+        getStartEvent1(mDataBinding.containerLayout);
         mColorBeanList = new ArrayList<>();
         mColorAdapter = new ColorAdapter();
 
@@ -106,7 +106,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
         mColorAdapter.setOnItemClickListener(this);
         mDataBinding.fontConfirmView.setOnClickListener(this);
         mDataBinding.saveView.setOnClickListener(this);
-        mDataBinding.textFontView.setOnClickListener(this);
+        mDataBinding.backView.setOnClickListener(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class ActivityPicFontBinding extends ViewDataBinding {
     @NonNull
     public final StkEditText inputText;
     @NonNull
-    public final ImageView textFontView;
+    public final ImageView backView;
     @NonNull
     public final ImageView fontConfirmView;
     @NonNull
@@ -28,7 +28,7 @@ public abstract class ActivityPicFontBinding extends ViewDataBinding {
     @NonNull
     public final ImageView saveView;
     @NonNull
-    public final StkRelativeLayout titleBar;
+    public final StkRelativeLayout containerLayout;
     @NonNull
     public final StkRelativeLayout captureContainer;
     @NonNull
@@ -49,11 +49,11 @@ public abstract class ActivityPicFontBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.inputText = etAddText;
-        this.textFontView = ivBack;
+        this.backView = ivBack;
         this.fontConfirmView = ivFontConfirm;
         this.imageView = ivImage;
         this.saveView = ivSave;
-        this.titleBar = rlContainer;
+        this.containerLayout = rlContainer;
         this.captureContainer = rlImage;
         this.colorRecyclerView = rvCharacterColor;
         this.textSticker = txtStickerView;
