@@ -39,7 +39,7 @@ import stark.common.basic.utils.RxUtil;
 public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
 
     /**
-     * True means a 2×2 split and false a 3×3 split; it starts true to match the secondImage click
+     * True means a 2×2 split and false a 3×3 split; it starts true to match the fourImage click
      * made in initData.
      */
     private boolean mFourType = true;
@@ -88,16 +88,16 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
             }
         });
 
-        mDataBinding.firstImage.setOnClickListener(this);
-        mDataBinding.secondImage.setOnClickListener(this);
-        mDataBinding.thirdImage.setOnClickListener(this);
-        mDataBinding.fourthImage.setOnClickListener(this);
+        mDataBinding.backImage.setOnClickListener(this);
+        mDataBinding.fourImage.setOnClickListener(this);
+        mDataBinding.nineImage.setOnClickListener(this);
+        mDataBinding.saveImage.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
         // A simulated click selects the 2×2 mode and sets the matching highlight at start-up.
-        mDataBinding.secondImage.performClick();
+        mDataBinding.fourImage.performClick();
     }
 
     /**
@@ -136,12 +136,12 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.ivFour) {
-            mDataBinding.thirdImage.setSelected(false);
-            mDataBinding.secondImage.setSelected(true);
+            mDataBinding.nineImage.setSelected(false);
+            mDataBinding.fourImage.setSelected(true);
             mFourType = true;
         } else if (id == R.id.ivNine) {
-            mDataBinding.secondImage.setSelected(false);
-            mDataBinding.thirdImage.setSelected(true);
+            mDataBinding.fourImage.setSelected(false);
+            mDataBinding.nineImage.setSelected(true);
             mFourType = false;
         } else if (id == R.id.ivSave) {
             alertDialog = new AlertDialog.Builder(mContext).setMessage("正在操作，请稍等...").setCancelable(false).create();

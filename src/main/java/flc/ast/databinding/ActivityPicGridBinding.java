@@ -20,19 +20,19 @@ public abstract class ActivityPicGridBinding extends ViewDataBinding {
     public final CropImageView cropImage;
 
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView backImage;
 
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView fourImage;
 
     @NonNull
-    public final ImageView thirdImage;
+    public final ImageView nineImage;
 
     @NonNull
     public final ImageViewTouch zoomImage;
 
     @NonNull
-    public final ImageView fourthImage;
+    public final ImageView saveImage;
 
     @NonNull
     public final StkRelativeLayout containerLayout;
@@ -42,18 +42,17 @@ public abstract class ActivityPicGridBinding extends ViewDataBinding {
      * compile but put the wrong view in a field.
      */
     public ActivityPicGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        CropImageView cropImageView, ImageView ivFirst, ImageView ivSecond, ImageView ivThird,
-        ImageViewTouch ivZoom, ImageView ivFourth, StkRelativeLayout rlContainer) {
+        CropImageView cropImageView, ImageView ivBack, ImageView ivFour, ImageView ivNine,
+        ImageViewTouch ivZoom, ImageView ivSave, StkRelativeLayout rlContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         // The crop view and zoom view are separate widgets kept in distinct fields.
         this.cropImage = cropImageView;
-        this.firstImage = ivFirst;
-        this.secondImage = ivSecond;
-        this.thirdImage = ivThird;
+        this.backImage = ivBack;
+        this.fourImage = ivFour;
+        this.nineImage = ivNine;
         this.zoomImage = ivZoom;
-        // The fourth image comes after the zoom view in parameter order, so fields do not follow
-        // numbering.
-        this.fourthImage = ivFourth;
+        // The save image comes after the zoom view in parameter order.
+        this.saveImage = ivSave;
         this.containerLayout = rlContainer;
     }
 
