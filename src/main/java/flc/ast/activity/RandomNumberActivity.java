@@ -28,20 +28,20 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.i);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.rlEvent5);
 
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivAction.setOnClickListener(this);
+        mDataBinding.ivOne.setOnClickListener(this);
+        mDataBinding.ivTwo.setOnClickListener(this);
+        mDataBinding.ivThree.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
         // Selects the single-result option at start so mResultCount and the selection highlight
         // agree.
-        mDataBinding.f.performClick();
+        mDataBinding.ivOne.performClick();
     }
 
     /**
@@ -64,21 +64,21 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
                 break;
             case R.id.ivOne:
                 mResultCount = 1;
-                mDataBinding.f.setSelected(true);
-                mDataBinding.h.setSelected(false);
-                mDataBinding.g.setSelected(false);
+                mDataBinding.ivOne.setSelected(true);
+                mDataBinding.ivTwo.setSelected(false);
+                mDataBinding.ivThree.setSelected(false);
                 break;
             case R.id.ivTwo:
                 mResultCount = 2;
-                mDataBinding.f.setSelected(false);
-                mDataBinding.h.setSelected(true);
-                mDataBinding.g.setSelected(false);
+                mDataBinding.ivOne.setSelected(false);
+                mDataBinding.ivTwo.setSelected(true);
+                mDataBinding.ivThree.setSelected(false);
                 break;
             case R.id.ivThree:
                 mResultCount = 3;
-                mDataBinding.f.setSelected(false);
-                mDataBinding.h.setSelected(false);
-                mDataBinding.g.setSelected(true);
+                mDataBinding.ivOne.setSelected(false);
+                mDataBinding.ivTwo.setSelected(false);
+                mDataBinding.ivThree.setSelected(true);
                 break;
             default:
                 super.onClick(v);
@@ -94,8 +94,8 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
             int min;
             int max;
             try {
-                min = Integer.parseInt(mDataBinding.a.getText().toString());
-                max = Integer.parseInt(mDataBinding.b.getText().toString());
+                min = Integer.parseInt(mDataBinding.etFrom.getText().toString());
+                max = Integer.parseInt(mDataBinding.etTo.getText().toString());
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.please_input_value);
                 return;
@@ -108,44 +108,44 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
             }
             // All result views are hidden first, so a smaller count does not leave values from an
             // earlier draw showing.
-            mDataBinding.e.setVisibility(View.GONE);
-            mDataBinding.j.setVisibility(View.GONE);
-            mDataBinding.k.setVisibility(View.GONE);
-            mDataBinding.l.setVisibility(View.GONE);
+            mDataBinding.ivNotData.setVisibility(View.GONE);
+            mDataBinding.tvResult1.setVisibility(View.GONE);
+            mDataBinding.tvResult2.setVisibility(View.GONE);
+            mDataBinding.tvResult3.setVisibility(View.GONE);
             int num1;
             int num2;
             int num3;
             // The draws are independent, so the results may repeat.
             switch (mResultCount) {
                 case 1:
-                    mDataBinding.j.setVisibility(View.VISIBLE);
-                    num1 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
-                            Integer.parseInt(mDataBinding.b.getText().toString()));
-                    mDataBinding.j.setText(num1 + "");
+                    mDataBinding.tvResult1.setVisibility(View.VISIBLE);
+                    num1 = getRandomNumberInRange(Integer.parseInt(mDataBinding.etFrom.getText().toString()),
+                            Integer.parseInt(mDataBinding.etTo.getText().toString()));
+                    mDataBinding.tvResult1.setText(num1 + "");
                     break;
                 case 2:
-                    mDataBinding.j.setVisibility(View.VISIBLE);
-                    num1 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
-                            Integer.parseInt(mDataBinding.b.getText().toString()));
-                    num2 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
-                            Integer.parseInt(mDataBinding.b.getText().toString()));
-                    mDataBinding.j.setText(num1 + "");
-                    mDataBinding.k.setVisibility(View.VISIBLE);
-                    mDataBinding.k.setText(num2 + "");
+                    mDataBinding.tvResult1.setVisibility(View.VISIBLE);
+                    num1 = getRandomNumberInRange(Integer.parseInt(mDataBinding.etFrom.getText().toString()),
+                            Integer.parseInt(mDataBinding.etTo.getText().toString()));
+                    num2 = getRandomNumberInRange(Integer.parseInt(mDataBinding.etFrom.getText().toString()),
+                            Integer.parseInt(mDataBinding.etTo.getText().toString()));
+                    mDataBinding.tvResult1.setText(num1 + "");
+                    mDataBinding.tvResult2.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult2.setText(num2 + "");
                     break;
                 case 3:
-                    num1 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
-                            Integer.parseInt(mDataBinding.b.getText().toString()));
-                    num2 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
-                            Integer.parseInt(mDataBinding.b.getText().toString()));
-                    num3 = getRandomNumberInRange(Integer.parseInt(mDataBinding.a.getText().toString()),
-                            Integer.parseInt(mDataBinding.b.getText().toString()));
-                    mDataBinding.j.setVisibility(View.VISIBLE);
-                    mDataBinding.j.setText(num1 + "");
-                    mDataBinding.k.setVisibility(View.VISIBLE);
-                    mDataBinding.k.setText(num2 + "");
-                    mDataBinding.l.setVisibility(View.VISIBLE);
-                    mDataBinding.l.setText(num3 + "");
+                    num1 = getRandomNumberInRange(Integer.parseInt(mDataBinding.etFrom.getText().toString()),
+                            Integer.parseInt(mDataBinding.etTo.getText().toString()));
+                    num2 = getRandomNumberInRange(Integer.parseInt(mDataBinding.etFrom.getText().toString()),
+                            Integer.parseInt(mDataBinding.etTo.getText().toString()));
+                    num3 = getRandomNumberInRange(Integer.parseInt(mDataBinding.etFrom.getText().toString()),
+                            Integer.parseInt(mDataBinding.etTo.getText().toString()));
+                    mDataBinding.tvResult1.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult1.setText(num1 + "");
+                    mDataBinding.tvResult2.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult2.setText(num2 + "");
+                    mDataBinding.tvResult3.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult3.setText(num3 + "");
                     Log.e("RandomNumberActivity", "num3:" + num3);
                     break;
             }

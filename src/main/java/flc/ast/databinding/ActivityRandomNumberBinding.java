@@ -11,63 +11,63 @@ import stark.common.basic.view.StkEditText;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Holds the random-number views under the short names RandomNumberActivity reads: a and b the
- * range, c..h the images, i the event container, j..l the results.
+ * Holds the random-number views: the range fields, the images, the event container and the
+ * results.
  */
 public abstract class ActivityRandomNumberBinding extends ViewDataBinding {
 
     @NonNull
-    public final StkEditText a;
+    public final StkEditText etFrom;
 
     @NonNull
-    public final StkEditText b;
+    public final StkEditText etTo;
 
     @NonNull
-    public final ImageView c;
+    public final ImageView ivAction;
 
     @NonNull
-    public final ImageView d;
+    public final ImageView ivBack;
 
     @NonNull
-    public final ImageView e;
+    public final ImageView ivNotData;
 
     @NonNull
-    public final ImageView f;
+    public final ImageView ivOne;
 
     @NonNull
-    public final ImageView g;
+    public final ImageView ivThree;
 
     @NonNull
-    public final ImageView h;
+    public final ImageView ivTwo;
 
     @NonNull
-    public final StkRelativeLayout i;
+    public final StkRelativeLayout rlEvent5;
 
     @NonNull
-    public final TextView j;
+    public final TextView tvResult1;
 
     @NonNull
-    public final TextView k;
+    public final TextView tvResult2;
 
     @NonNull
-    public final TextView l;
+    public final TextView tvResult3;
 
     public ActivityRandomNumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
         StkEditText etFrom, StkEditText etTo, ImageView ivAction, ImageView ivBack, ImageView ivNotData,
         ImageView ivOne, ImageView ivThree, ImageView ivTwo, StkRelativeLayout rlEvent5,
         TextView tvResult1, TextView tvResult2, TextView tvResult3) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = etFrom;
-        this.b = etTo;
-        this.c = ivAction;
-        this.d = ivBack;
-        this.e = ivNotData;
-        this.f = ivOne;
-        this.g = ivThree;
-        this.h = ivTwo;
-        this.i = rlEvent5;
-        this.j = tvResult1;
-        this.k = tvResult2;
-        this.l = tvResult3;
+        this.etFrom = etFrom;
+        this.etTo = etTo;
+        this.ivAction = ivAction;
+        this.ivBack = ivBack;
+        this.ivNotData = ivNotData;
+        this.ivOne = ivOne;
+        this.ivThree = ivThree;
+        this.ivTwo = ivTwo;
+        this.rlEvent5 = rlEvent5;
+        this.tvResult1 = tvResult1;
+        this.tvResult2 = tvResult2;
+        this.tvResult3 = tvResult3;
     }
 }
