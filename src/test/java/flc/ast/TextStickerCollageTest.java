@@ -54,7 +54,7 @@ import java.util.Map;
  * the album chooser.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PhotoToolsTwoTest {
+public class TextStickerCollageTest {
 
     /** The colour of the frame around a text or sticker being placed. */
     private static final int HELP = 0xFFD9730D;
