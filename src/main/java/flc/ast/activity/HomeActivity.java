@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brivetra.xiutu.R;
-import com.huawei.hms.videoeditor.ui.listeners.sg0;
-import com.huawei.hms.videoeditor.ui.listeners.tc;
+import com.huawei.hms.videoeditor.ui.listeners.TaxShowMode;
+import com.huawei.hms.videoeditor.ui.listeners.UnitConvertType;
 import com.valtaza.calculator.ci.CiCalActivity;
 import com.valtaza.calculator.general.GeneralCalActivity;
 import com.valtaza.calculator.mortgage.MortgageActivity;
@@ -45,10 +45,10 @@ public class HomeActivity extends FragmentActivity {
         findViewById(R.id.btnCalcDark).setOnClickListener(v -> GeneralCalActivity.start(this, ThemeMode.DARK));
         entry(R.id.btnCompoundInterest, CiCalActivity.class);
         entry(R.id.btnMortgage, MortgageActivity.class);
-        findViewById(R.id.btnTax).setOnClickListener(v -> TaxCalActivity.start(this, sg0.ALL));
+        findViewById(R.id.btnTax).setOnClickListener(v -> TaxCalActivity.start(this, TaxShowMode.ALL));
         ViewGroup units = findViewById(R.id.glUnitConvert);
         for (int i = 0; i < units.getChildCount(); i++) {
-            tc type = tc.values()[i];
+            UnitConvertType type = UnitConvertType.values()[i];
             units.getChildAt(i).setOnClickListener(v -> UnitConvertActivity.start(this, type));
         }
     }

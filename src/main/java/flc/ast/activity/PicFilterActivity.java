@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.listeners.mq;
+import com.huawei.hms.videoeditor.ui.listeners.FilterBean;
 import com.huawei.hms.videoeditor.ui.listeners.pq;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.brivetra.xiutu.R;
@@ -40,7 +40,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
      */
     private int mTmpPosition;
     private ImageFilterAdapter mFilterAdapter;
-    private List<mq> mFilterBeanList;
+    private List<FilterBean> mFilterBeanList;
 
     public static String sEnhancePath;
     private Bitmap mCurrentBitmap;
@@ -127,26 +127,26 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         String[] strings = getResources().getStringArray(R.array.filters);
         // Only the first entry starts selected; its position 0 is treated as "no filter" in
         // onItemClickCallback.
-        mFilterBeanList.add(new mq(strings[0], R.drawable.filters1, true));
-        mFilterBeanList.add(new mq(strings[1], R.drawable.filters2, false));
-        mFilterBeanList.add(new mq(strings[2], R.drawable.filters3, false));
-        mFilterBeanList.add(new mq(strings[3], R.drawable.filters4, false));
-        mFilterBeanList.add(new mq(strings[4], R.drawable.filters5, false));
-        mFilterBeanList.add(new mq(strings[5], R.drawable.filters6, false));
-        mFilterBeanList.add(new mq(strings[6], R.drawable.filters7, false));
-        mFilterBeanList.add(new mq(strings[7], R.drawable.filters8, false));
-        mFilterBeanList.add(new mq(strings[8], R.drawable.filters9, false));
-        mFilterBeanList.add(new mq(strings[9], R.drawable.filters10, false));
-        mFilterBeanList.add(new mq(strings[10], R.drawable.filters11, false));
-        mFilterBeanList.add(new mq(strings[11], R.drawable.filters12, false));
+        mFilterBeanList.add(new FilterBean(strings[0], R.drawable.filters1, true));
+        mFilterBeanList.add(new FilterBean(strings[1], R.drawable.filters2, false));
+        mFilterBeanList.add(new FilterBean(strings[2], R.drawable.filters3, false));
+        mFilterBeanList.add(new FilterBean(strings[3], R.drawable.filters4, false));
+        mFilterBeanList.add(new FilterBean(strings[4], R.drawable.filters5, false));
+        mFilterBeanList.add(new FilterBean(strings[5], R.drawable.filters6, false));
+        mFilterBeanList.add(new FilterBean(strings[6], R.drawable.filters7, false));
+        mFilterBeanList.add(new FilterBean(strings[7], R.drawable.filters8, false));
+        mFilterBeanList.add(new FilterBean(strings[8], R.drawable.filters9, false));
+        mFilterBeanList.add(new FilterBean(strings[9], R.drawable.filters10, false));
+        mFilterBeanList.add(new FilterBean(strings[10], R.drawable.filters11, false));
+        mFilterBeanList.add(new FilterBean(strings[11], R.drawable.filters12, false));
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Clear the old highlight before setting the new one so that exactly one item is ever
         // selected, even when the same item is tapped twice.
-        mFilterAdapter.getItem(mTmpPosition).c = false;
-        mFilterAdapter.getItem(position).c = true;
+        mFilterAdapter.getItem(mTmpPosition).selected = false;
+        mFilterAdapter.getItem(position).selected = true;
         mTmpPosition = position;
         mFilterAdapter.notifyDataSetChanged();
         if (position == 0) {

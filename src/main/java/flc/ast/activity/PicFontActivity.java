@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.listeners.ha;
+import com.huawei.hms.videoeditor.ui.listeners.ColorBean;
 import com.huawei.hms.videoeditor.ui.listeners.pq;
 import com.brivetra.xiutu.R;
 
@@ -43,7 +43,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
      * Index of the highlighted colour; 0 matches the white entry added first as selected.
      */
     private int mCurrent = 0;
-    private List<ha> mColorBeanList;
+    private List<ColorBean> mColorBeanList;
     public static String sPicPath;
     private ColorAdapter mColorAdapter;
     /**
@@ -188,27 +188,27 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
     // 获取颜色数据
     private void getTextColorData() {
         mColorBeanList.clear();
-        mColorBeanList.add(new ha("#FFFFFF", true));
-        mColorBeanList.add(new ha("#333333", false));
-        mColorBeanList.add(new ha("#FF8787", false));
-        mColorBeanList.add(new ha("#F7CD62", false));
-        mColorBeanList.add(new ha("#FFEC4B", false));
-        mColorBeanList.add(new ha("#67DB9B", false));
-        mColorBeanList.add(new ha("#4DBAE0", false));
-        mColorBeanList.add(new ha("#543AD1", false));
-        mColorBeanList.add(new ha("#A261B9", false));
-        mColorBeanList.add(new ha("#A96C6F", false));
+        mColorBeanList.add(new ColorBean("#FFFFFF", true));
+        mColorBeanList.add(new ColorBean("#333333", false));
+        mColorBeanList.add(new ColorBean("#FF8787", false));
+        mColorBeanList.add(new ColorBean("#F7CD62", false));
+        mColorBeanList.add(new ColorBean("#FFEC4B", false));
+        mColorBeanList.add(new ColorBean("#67DB9B", false));
+        mColorBeanList.add(new ColorBean("#4DBAE0", false));
+        mColorBeanList.add(new ColorBean("#543AD1", false));
+        mColorBeanList.add(new ColorBean("#A261B9", false));
+        mColorBeanList.add(new ColorBean("#A96C6F", false));
         mColorAdapter.setList(mColorBeanList);
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Colour strings are in #RRGGBB form; Color.parseColor would throw on any other format.
-        mDataBinding.textSticker.setTextColor(Color.parseColor(mColorAdapter.getItem(position).a));
+        mDataBinding.textSticker.setTextColor(Color.parseColor(mColorAdapter.getItem(position).color));
         // Unselect the previous entry before selecting the new one so only one colour stays
         // highlighted.
-        mColorAdapter.getItem(mCurrent).b = false;
-        mColorAdapter.getItem(position).b = true;
+        mColorAdapter.getItem(mCurrent).selected = false;
+        mColorAdapter.getItem(position).selected = true;
         mCurrent = position;
         mColorAdapter.notifyDataSetChanged();
     }

@@ -14,8 +14,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.listeners.cd0;
-import com.huawei.hms.videoeditor.ui.listeners.nq;
+import com.huawei.hms.videoeditor.ui.listeners.Matrix3x3;
+import com.huawei.hms.videoeditor.ui.listeners.PictureSplit;
 import com.huawei.hms.videoeditor.ui.listeners.pq;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.brivetra.xiutu.R;
@@ -52,7 +52,7 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
         return R.layout.activity_pic_grid;
     }
 
-    private List<nq> pictureSplitList;
+    private List<PictureSplit> pictureSplitList;
 
     @Override
     public void initView() {
@@ -156,13 +156,13 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
                     float[] imageMatrixTmp = new float[9];
                     mapMatrix.getValues(imageMatrixTmp);
 
-                    cd0 map = new cd0(imageMatrixTmp);
+                    Matrix3x3 map = new Matrix3x3(imageMatrixTmp);
                     // The inverse of the screen matrix maps view coordinates back to coordinates
                     // on the source bitmap.
-                    map = map.l();
+                    map = map.inverse();
 
                     Matrix m = new Matrix();
-                    m.setValues(map.k());
+                    m.setValues(map.getValues());
                     //获得裁减区域在原图上的坐标
                     m.mapRect(cropBound);
                     //裁剪
@@ -186,14 +186,14 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
                         if (mFourType) {
                             //切分成四宫格
                             pictureSplitList = splitGrid(bitmap, 2);
-                            for (nq pictureSplit : pictureSplitList) {
-                                pq.g(pictureSplit.b, Bitmap.CompressFormat.PNG);
+                            for (PictureSplit pictureSplit : pictureSplitList) {
+                                pq.g(pictureSplit.bitmap, Bitmap.CompressFormat.PNG);
                             }
                         } else {
                             //切分成九宫格
                             pictureSplitList = splitGrid(bitmap, 3);
-                            for (nq pictureSplit : pictureSplitList) {
-                                pq.g(pictureSplit.b, Bitmap.CompressFormat.PNG);
+                            for (PictureSplit pictureSplit : pictureSplitList) {
+                                pq.g(pictureSplit.bitmap, Bitmap.CompressFormat.PNG);
                             }
                         }
                         Toast.makeText(mContext, "裁剪成功，已保存到相册中", Toast.LENGTH_SHORT).show();
@@ -204,10 +204,10 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
     }
 
     // 按行列等分切图，编号按行优先
-    private List<nq> splitGrid(Bitmap bitmap, int count) {
+    private List<PictureSplit> splitGrid(Bitmap bitmap, int count) {
         // Tiles are cut row by row, so index a = row * count + column; for example, with count 3
         // the tile at row 1, column 2 gets index 5.
-        List<nq> list = new ArrayList<>(count * count);
+        List<PictureSplit> list = new ArrayList<>(count * count);
         // Integer division drops the remainder, so up to count - 1 pixels on the right and bottom
         // edges are left out; a 1000-pixel width split by 3 gives 333-pixel tiles, and the last
         // pixel is discarded.
@@ -215,9 +215,9 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
         int pieceHeight = bitmap.getHeight() / count;
         for (int row = 0; row < count; row++) {
             for (int column = 0; column < count; column++) {
-                nq piece = new nq();
-                piece.a = row * count + column;
-                piece.b = Bitmap.createBitmap(bitmap, column * pieceWidth, row * pieceHeight, pieceWidth, pieceHeight);
+                PictureSplit piece = new PictureSplit();
+                piece.index = row * count + column;
+                piece.bitmap = Bitmap.createBitmap(bitmap, column * pieceWidth, row * pieceHeight, pieceWidth, pieceHeight);
                 list.add(piece);
             }
         }

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.listeners.pq;
-import com.huawei.hms.videoeditor.ui.listeners.re0;
+import com.huawei.hms.videoeditor.ui.listeners.StickerBean;
 import com.brivetra.xiutu.R;
 
 import flc.ast.BaseAc;
@@ -30,19 +30,19 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
 
     public static String sPicPath;
     private StickerAdapter mStickerAdapter;
-    private List<re0> mStickerBeans;
+    private List<StickerBean> mStickerBeans;
 
     private void getStickerData() {
         mStickerBeans.clear();
-        mStickerBeans.add(new re0(R.drawable.sticker1));
-        mStickerBeans.add(new re0(R.drawable.sticker2));
-        mStickerBeans.add(new re0(R.drawable.sticker3));
-        mStickerBeans.add(new re0(R.drawable.sticker4));
-        mStickerBeans.add(new re0(R.drawable.sticker5));
-        mStickerBeans.add(new re0(R.drawable.sticker6));
-        mStickerBeans.add(new re0(R.drawable.sticker7));
-        mStickerBeans.add(new re0(R.drawable.sticker8));
-        mStickerBeans.add(new re0(R.drawable.sticker9));
+        mStickerBeans.add(new StickerBean(R.drawable.sticker1));
+        mStickerBeans.add(new StickerBean(R.drawable.sticker2));
+        mStickerBeans.add(new StickerBean(R.drawable.sticker3));
+        mStickerBeans.add(new StickerBean(R.drawable.sticker4));
+        mStickerBeans.add(new StickerBean(R.drawable.sticker5));
+        mStickerBeans.add(new StickerBean(R.drawable.sticker6));
+        mStickerBeans.add(new StickerBean(R.drawable.sticker7));
+        mStickerBeans.add(new StickerBean(R.drawable.sticker8));
+        mStickerBeans.add(new StickerBean(R.drawable.sticker9));
         mStickerAdapter.setList(mStickerBeans);
     }
 
@@ -113,8 +113,8 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        re0 stickerBean = mStickerAdapter.getItem(position);
-        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerBean.a);
+        StickerBean stickerBean = mStickerAdapter.getItem(position);
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerBean.drawableRes);
         mDataBinding.stickerView.a(bitmap);
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.listeners.cd0;
+import com.huawei.hms.videoeditor.ui.listeners.Matrix3x3;
 import com.huawei.hms.videoeditor.ui.listeners.pq;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.brivetra.xiutu.R;
@@ -104,10 +104,10 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                     float[] values = new float[9];
                     matrix.getValues(values);
                     // Map the crop frame from view coordinates into bitmap coordinates
-                    cd0 imageMatrix = new cd0(values);
-                    imageMatrix = imageMatrix.l();
+                    Matrix3x3 imageMatrix = new Matrix3x3(values);
+                    imageMatrix = imageMatrix.inverse();
                     Matrix m = new Matrix();
-                    m.setValues(imageMatrix.k());
+                    m.setValues(imageMatrix.getValues());
                     m.mapRect(cropBound);
 
                     // The source is decoded again here rather than reusing the preview. The crop

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivetra.xiutu.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.hjq.bar.TitleBar;
-import com.huawei.hms.videoeditor.ui.listeners.sg0;
+import com.huawei.hms.videoeditor.ui.listeners.TaxShowMode;
 import com.valtaza.calculator.databinding.ItemTaxDeductionBinding;
 import com.valtaza.calculator.tax.SpecDescActivity;
 import com.valtaza.calculator.tax.TaxCalActivity;
@@ -204,7 +204,7 @@ public class TaxTest {
     @Test
     public void singleCalculatorModeHidesTheTabs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        TaxCalActivity.start(context, sg0.REMUNERATION_ONLY);
+        TaxCalActivity.start(context, TaxShowMode.REMUNERATION_ONLY);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity tax = Robolectric.buildActivity(TaxCalActivity.class, intent).setup().get();
         assertEquals(View.GONE, tax.findViewById(R.id.tabLayout).getVisibility());

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.huawei.hms.videoeditor.ui.listeners.LabeledCount;
-import com.huawei.hms.videoeditor.ui.listeners.eg0;
-import com.huawei.hms.videoeditor.ui.listeners.pv;
-import com.huawei.hms.videoeditor.ui.listeners.r20;
+import com.huawei.hms.videoeditor.ui.listeners.PostfixTokens;
+import com.huawei.hms.videoeditor.ui.listeners.ArrayStack;
+import com.huawei.hms.videoeditor.ui.listeners.EvaluatorState;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -248,19 +248,19 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
      */
     private void onEqualPress(View v) {
         CalViewModel viewModel = mViewModel;
-        r20 evaluator = viewModel.evaluator;
+        EvaluatorState evaluator = viewModel.evaluator;
 
         // 检查表达式语法，末尾补 '!' 作为结束符
         boolean correctExpression = true;
         // The '!' sentinel marks the end of the expression, so every number, including the last,
         // is followed by a terminator character.
-        evaluator.a = viewModel.expression + "!";
+        evaluator.expression = viewModel.expression + "!";
         int i = 0;
-        while (i < evaluator.a.length()) {
-            char ch = evaluator.a.charAt(i);
+        while (i < evaluator.expression.length()) {
+            char ch = evaluator.expression.charAt(i);
             // This branch is reached only for an empty expression, where the string is just "!",
             // which is rejected.
-            if (evaluator.a.length() <= 1) {
+            if (evaluator.expression.length() <= 1) {
                 if (ch == '+' || ch == '-' || ch == '×' || ch == '÷' || ch == '!') {
                     correctExpression = false;
                     break;
@@ -272,7 +272,7 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
                 break;
             }
             int next = i + 1;
-            char nextCh = evaluator.a.charAt(next);
+            char nextCh = evaluator.expression.charAt(next);
             boolean isOperator = ch == '+' || ch == '-' || ch == '×' || ch == '÷';
             boolean nextIsOperator = nextCh == '+' || nextCh == '-' || nextCh == '×' || nextCh == '÷';
             // Rejects a leading operator, two operators in a row, and a trailing operator. "-3" is
@@ -291,10 +291,10 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
             char divisorCh;
             do {
                 i++;
-                divisorCh = evaluator.a.charAt(i);
+                divisorCh = evaluator.expression.charAt(i);
             } while (divisorCh != '+' && divisorCh != '-' && divisorCh != '×' && divisorCh != '÷'
                     && divisorCh != '!');
-            if (Double.parseDouble(evaluator.a.substring(next, i)) == 0.0) {
+            if (Double.parseDouble(evaluator.expression.substring(next, i)) == 0.0) {
                 correctExpression = false;
                 break;
             }
@@ -302,45 +302,45 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
 
         if (correctExpression) {
             // 按照四则运算规则，先用运算符栈转为后缀表达式，再用数字栈求值
-            eg0 postfix = evaluator.b;
+            PostfixTokens postfix = evaluator.postfix;
             // The token array holds 60 entries. An expression with more numbers plus operators
             // than that does not fit.
-            postfix.a = new String[60];
-            postfix.b = 0;
+            postfix.tokens = new String[60];
+            postfix.count = 0;
             // Both working arrays are reset on every press, so nothing carries over from the
             // previous evaluation.
-            evaluator.c.f();
-            evaluator.d.f();
-            evaluator.a = viewModel.expression + "!";
+            evaluator.operators.clear();
+            evaluator.numbers.clear();
+            evaluator.expression = viewModel.expression + "!";
             // start begins at -1 so that the first increment gives 0. After each operator, start
             // is set to the operator's index, and the increment skips past it. For "12+3!", this
             // yields "12", then "3".
             int start = -1;
-            for (int pos = 0; pos < evaluator.a.length(); pos++) {
-                char ch = evaluator.a.charAt(pos);
+            for (int pos = 0; pos < evaluator.expression.length(); pos++) {
+                char ch = evaluator.expression.charAt(pos);
                 if (ch == '+' || ch == '-' || ch == '×' || ch == '÷' || ch == '!') {
                     start++;
                     // Each number is normalised through parseDouble before it is stored, so "7"
                     // becomes "7.0".
-                    postfix.c("" + Double.parseDouble(evaluator.a.substring(start, pos)));
-                    pv opStack = evaluator.c;
-                    char[] ops = (char[]) opStack.c;
+                    postfix.add("" + Double.parseDouble(evaluator.expression.substring(start, pos)));
+                    ArrayStack opStack = evaluator.operators;
+                    char[] ops = (char[]) opStack.array;
                     // At the sentinel, every pending operator is moved to the output, last pushed
                     // first.
                     if (ch == '!') {
-                        while (opStack.b > 0) {
-                            opStack.b--;
-                            postfix.c("" + ops[opStack.b]);
+                        while (opStack.size > 0) {
+                            opStack.size--;
+                            postfix.add("" + ops[opStack.size]);
                         }
-                        opStack.b = 0;
+                        opStack.size = 0;
                     } else {
                         while (true) {
-                            if (opStack.b == 0) {
-                                ops[opStack.b] = ch;
-                                opStack.b++;
+                            if (opStack.size == 0) {
+                                ops[opStack.size] = ch;
+                                opStack.size++;
                                 break;
                             }
-                            char top = ops[opStack.b - 1];
+                            char top = ops[opStack.size - 1];
                             // Rows are the incoming operator and columns are the operator on top,
                             // indexed +,-,×,÷ as 0..3. '>' pushes; '<' or '=' pops to the output
                             // and compares again. For example, × over + gives '>' and pushes,
@@ -352,13 +352,13 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
                             int topIndex = top == '-' ? 1 : top == '×' ? 2 : top == '÷' ? 3 : 0;
                             char relation = priority[curIndex][topIndex];
                             if (relation == '>') {
-                                ops[opStack.b] = ch;
-                                opStack.b++;
+                                ops[opStack.size] = ch;
+                                opStack.size++;
                                 break;
                             }
                             if (relation == '<' || relation == '=') {
-                                opStack.b--;
-                                postfix.c("" + ops[opStack.b]);
+                                opStack.size--;
+                                postfix.add("" + ops[opStack.size]);
                             }
                         }
                     }
@@ -367,20 +367,20 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
             }
 
             double value = 0.0;
-            for (int k = 0; k < postfix.b; k++) {
-                String token = postfix.a[k];
-                pv numStack = evaluator.d;
-                double[] nums = (double[]) numStack.c;
+            for (int k = 0; k < postfix.count; k++) {
+                String token = postfix.tokens[k];
+                ArrayStack numStack = evaluator.numbers;
+                double[] nums = (double[]) numStack.array;
                 // Any token that is not one of the four operators is a number. Each operator pops
                 // the right operand first, then the left.
                 if (!token.equals("+") && !token.equals("-") && !token.equals("×") && !token.equals("÷")) {
-                    nums[numStack.b] = Double.parseDouble(token);
-                    numStack.b++;
+                    nums[numStack.size] = Double.parseDouble(token);
+                    numStack.size++;
                 } else {
-                    numStack.b--;
-                    double right = nums[numStack.b];
-                    numStack.b--;
-                    double left = nums[numStack.b];
+                    numStack.size--;
+                    double right = nums[numStack.size];
+                    numStack.size--;
+                    double left = nums[numStack.size];
                     switch (token) {
                         case "+":
                             value = left + right;
@@ -399,12 +399,12 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
                             }
                             break;
                     }
-                    nums[numStack.b] = value;
-                    numStack.b++;
+                    nums[numStack.size] = value;
+                    numStack.size++;
                 }
             }
             // After a well-formed postfix run, exactly one number remains, at index 0.
-            double resultNum = ((double[]) evaluator.d.c)[0];
+            double resultNum = ((double[]) evaluator.numbers.array)[0];
 
             // 小数部分超过6位时，保留8位有效数字
             String answerString;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.huawei.hms.videoeditor.ui.listeners.LabeledCount;
-import com.huawei.hms.videoeditor.ui.listeners.r20;
+import com.huawei.hms.videoeditor.ui.listeners.EvaluatorState;
 
 import stark.common.basic.lifecycle.BaseViewModel;
 
@@ -22,7 +22,7 @@ public class CalViewModel extends BaseViewModel {
     public boolean hasResult = false;
     public boolean justEvaluated = false;
     public boolean pointEntered = false;
-    public r20 evaluator = new r20();
+    public EvaluatorState evaluator = new EvaluatorState();
 
     // 去掉末尾的运算符（+、-、×、÷），方便后续追加新的运算符而不产生重复运算符
     public static String stripOperator(String str) {

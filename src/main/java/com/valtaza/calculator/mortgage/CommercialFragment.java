@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.brivetra.xiutu.R;
-import com.huawei.hms.videoeditor.ui.listeners.kz;
+import com.huawei.hms.videoeditor.ui.listeners.MortgageMode;
 import com.valtaza.calculator.databinding.FragmentMortCommercialBinding;
 import com.valtaza.calculator.mortgage.model.LoanModel;
 
@@ -52,7 +52,7 @@ public class CommercialFragment extends BaseNoModelFragment<FragmentMortCommerci
 
     @Override
     protected void onClickCallback(View v) {
-        LoanModel loan = new LoanModel(kz.COMMERCIAL, (int) num(mDataBinding.etCommercialYears),
+        LoanModel loan = new LoanModel(MortgageMode.COMMERCIAL, (int) num(mDataBinding.etCommercialYears),
                 mDataBinding.tsCommercialMethod.getSelPos() == 1);
         loan.commercialAmount = num(mDataBinding.etCommercialAmount);
         loan.commercialRate = num(mDataBinding.etCommercialRate) / 100;

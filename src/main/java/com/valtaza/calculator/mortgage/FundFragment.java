@@ -3,7 +3,7 @@ package com.valtaza.calculator.mortgage;
 import android.view.View;
 
 import com.brivetra.xiutu.R;
-import com.huawei.hms.videoeditor.ui.listeners.kz;
+import com.huawei.hms.videoeditor.ui.listeners.MortgageMode;
 import com.valtaza.calculator.databinding.FragmentMortFundBinding;
 import com.valtaza.calculator.mortgage.model.LoanModel;
 
@@ -31,7 +31,7 @@ public class FundFragment extends BaseNoModelFragment<FragmentMortFundBinding> {
 
     @Override
     protected void onClickCallback(View v) {
-        LoanModel loan = new LoanModel(kz.FUND, (int) CommercialFragment.num(mDataBinding.etFundYears),
+        LoanModel loan = new LoanModel(MortgageMode.FUND, (int) CommercialFragment.num(mDataBinding.etFundYears),
                 mDataBinding.tsFundMethod.getSelPos() == 1);
         loan.fundAmount = CommercialFragment.num(mDataBinding.etFundAmount);
         loan.fundRate = CommercialFragment.num(mDataBinding.etFundRate) / 100;

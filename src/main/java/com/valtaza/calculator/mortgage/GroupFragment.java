@@ -3,7 +3,7 @@ package com.valtaza.calculator.mortgage;
 import android.view.View;
 
 import com.brivetra.xiutu.R;
-import com.huawei.hms.videoeditor.ui.listeners.kz;
+import com.huawei.hms.videoeditor.ui.listeners.MortgageMode;
 import com.valtaza.calculator.databinding.FragmentMortGroupBinding;
 import com.valtaza.calculator.mortgage.model.LoanModel;
 
@@ -32,7 +32,7 @@ public class GroupFragment extends BaseNoModelFragment<FragmentMortGroupBinding>
 
     @Override
     protected void onClickCallback(View v) {
-        LoanModel loan = new LoanModel(kz.GROUP, (int) CommercialFragment.num(mDataBinding.etGroupYears),
+        LoanModel loan = new LoanModel(MortgageMode.GROUP, (int) CommercialFragment.num(mDataBinding.etGroupYears),
                 mDataBinding.tsGroupMethod.getSelPos() == 1);
         loan.commercialAmount = CommercialFragment.num(mDataBinding.etGroupCommercialAmount);
         loan.commercialRate = CommercialFragment.num(mDataBinding.etGroupCommercialRate) / 100;

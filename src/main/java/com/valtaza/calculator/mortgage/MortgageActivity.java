@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.huawei.hms.videoeditor.ui.listeners.j20;
-import com.huawei.hms.videoeditor.ui.listeners.kz;
+import com.huawei.hms.videoeditor.ui.listeners.MortgageMode;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ActivityCalMortgageBinding;
 
@@ -83,7 +83,7 @@ public class MortgageActivity extends BaseNoModelActivity<ActivityCalMortgageBin
     }
 
 
-    public static void start(Context context, kz mode) {
+    public static void start(Context context, MortgageMode mode) {
         Intent intent = new Intent(context, MortgageActivity.class);
         intent.putExtra(KEY_SHOW_MODE, mode);
         if (!(context instanceof Activity)) {
@@ -103,10 +103,10 @@ public class MortgageActivity extends BaseNoModelActivity<ActivityCalMortgageBin
 
         // Without a mode extra the screen falls back to ALL, showing the bottom switch with
         // commercial first.
-        kz calMode = kz.ALL;
+        MortgageMode calMode = MortgageMode.ALL;
         Intent intent = getIntent();
         if (intent != null) {
-            kz tempMode = (kz) intent.getSerializableExtra(KEY_SHOW_MODE);
+            MortgageMode tempMode = (MortgageMode) intent.getSerializableExtra(KEY_SHOW_MODE);
             if (tempMode != null) {
                 calMode = tempMode;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.huawei.hms.videoeditor.ui.listeners.cv;
+import com.huawei.hms.videoeditor.ui.listeners.CityPickForwarder;
 import com.valtaza.calculator.BaseTitleFragmentActivity;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.tax.model.CityWage;
@@ -37,7 +37,7 @@ public class SelectCityActivity extends BaseTitleFragmentActivity {
     @Override
     public Fragment getFragment() {
         SelectCityFragment fragment = new SelectCityFragment();
-        fragment.setListener(new cv(this));
+        fragment.setListener(new CityPickForwarder(this));
         return fragment;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.listeners.EventForwarder;
 import com.huawei.hms.videoeditor.ui.listeners.EventSource;
-import com.huawei.hms.videoeditor.ui.listeners.o9;
+import com.huawei.hms.videoeditor.ui.listeners.CityListObserver;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxSelCityBinding;
 import com.valtaza.calculator.tax.adapter.PickItemAdapter;
@@ -60,7 +60,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
     @Override
     public void initObserve() {
         super.initObserve();
-        mViewModel.pickItems.observe(this, new o9(this));
+        mViewModel.pickItems.observe(this, new CityListObserver(this));
     }
 
     @Override

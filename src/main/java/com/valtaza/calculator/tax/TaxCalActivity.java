@@ -14,7 +14,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.huawei.hms.videoeditor.ui.listeners.j20;
-import com.huawei.hms.videoeditor.ui.listeners.sg0;
+import com.huawei.hms.videoeditor.ui.listeners.TaxShowMode;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ActivityTaxMainBinding;
 
@@ -28,14 +28,14 @@ import stark.common.basic.utils.IntentUtil;
  */
 public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> {
 
-    private sg0 mShowMode = sg0.ALL;
+    private TaxShowMode mShowMode = TaxShowMode.ALL;
     private String[] mTabTitles;
 
     /**
-     * The sg0 value is written as a Serializable extra under "show_mode", the same key initView
+     * The TaxShowMode value is written as a Serializable extra under "show_mode", the same key initView
      * reads back.
      */
-    public static void start(Context context, sg0 showMode) {
+    public static void start(Context context, TaxShowMode showMode) {
         Intent intent = IntentUtil.getIntent(context, TaxCalActivity.class);
         intent.putExtra("show_mode", showMode);
         context.startActivity(intent);
@@ -49,10 +49,10 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
     @Override
     public void initView() {
         // Reset to ALL first so a missing intent or a missing or null extra still shows every tab.
-        mShowMode = sg0.ALL;
+        mShowMode = TaxShowMode.ALL;
         final Intent intent = getIntent();
         if (intent != null) {
-            final sg0 showMode = (sg0) intent.getSerializableExtra("show_mode");
+            final TaxShowMode showMode = (TaxShowMode) intent.getSerializableExtra("show_mode");
             if (showMode != null) {
                 mShowMode = showMode;
             }
@@ -82,7 +82,7 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
         // tab exists and the strip is hidden below.
         new TabLayoutMediator(mDataBinding.tabLayout, mDataBinding.viewPager,
                 true, true, this::configureTabItem).attach();
-        if (mShowMode == sg0.ALL) {
+        if (mShowMode == TaxShowMode.ALL) {
             mDataBinding.tabLayout.setVisibility(View.VISIBLE);
             mDataBinding.titleBar.f(R.string.tax_calculation);
         } else {
@@ -90,9 +90,9 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
             // Any single mode other than the two checked here, such as SALARY_ONLY, keeps the
             // general tax title.
             int strResId = R.string.tax_calculation;
-            if (mShowMode == sg0.YEAR_END_AWARD_ONLY) {
+            if (mShowMode == TaxShowMode.YEAR_END_AWARD_ONLY) {
                 strResId = R.string.year_end_awards;
-            } else if (mShowMode == sg0.REMUNERATION_ONLY) {
+            } else if (mShowMode == TaxShowMode.REMUNERATION_ONLY) {
                 strResId = R.string.remuneration;
             }
             mDataBinding.titleBar.f(strResId);
@@ -126,11 +126,11 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
         public Fragment createFragment(int position) {
             // A single mode ignores position and always returns its own calculator; that holds
             // only because getItemCount gives 1 there.
-            if (mShowMode == sg0.SALARY_ONLY) {
+            if (mShowMode == TaxShowMode.SALARY_ONLY) {
                 return new TaxCalFragment();
-            } else if (mShowMode == sg0.YEAR_END_AWARD_ONLY) {
+            } else if (mShowMode == TaxShowMode.YEAR_END_AWARD_ONLY) {
                 return new YearEndAwardFragment();
-            } else if (mShowMode == sg0.REMUNERATION_ONLY) {
+            } else if (mShowMode == TaxShowMode.REMUNERATION_ONLY) {
                 return new RemunerationFragment();
             } else {
                 // In ALL mode the tab order is salary, year-end award, remuneration; position 2
@@ -149,7 +149,7 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
         public int getItemCount() {
             // ALL shows one page per title (zero if titles are not loaded yet); every other mode
             // shows exactly one page.
-            return mShowMode == sg0.ALL ? (mTabTitles != null ? mTabTitles.length : 0) : 1;
+            return mShowMode == TaxShowMode.ALL ? (mTabTitles != null ? mTabTitles.length : 0) : 1;
         }
     }
 }

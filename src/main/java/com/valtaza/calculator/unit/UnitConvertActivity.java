@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.huawei.hms.videoeditor.ui.listeners.tc;
+import com.huawei.hms.videoeditor.ui.listeners.UnitConvertType;
 import com.valtaza.calculator.BaseTitleFragmentActivity;
 import com.brivetra.xiutu.R;
 
@@ -21,7 +21,7 @@ public class UnitConvertActivity extends BaseTitleFragmentActivity {
     /**
      * Default type, used when the activity starts without an intent.
      */
-    private tc mConvertType = tc.LENGTH;
+    private UnitConvertType mConvertType = UnitConvertType.LENGTH;
 
     /**
      * Must run before the fragment and title are built, since both read the type.
@@ -29,11 +29,11 @@ public class UnitConvertActivity extends BaseTitleFragmentActivity {
     private void initMyData() {
         Intent intent = getIntent();
         if (intent != null) {
-            // A missing or wrongly typed extra gives null here and falls back below; a non-tc
+            // A missing or wrongly typed extra gives null here and falls back below; a non-UnitConvertType
             // extra would throw on the cast.
-            mConvertType = (tc) intent.getSerializableExtra("type");
+            mConvertType = (UnitConvertType) intent.getSerializableExtra("type");
             if (mConvertType == null) {
-                mConvertType = tc.LENGTH;
+                mConvertType = UnitConvertType.LENGTH;
             }
         }
     }
@@ -41,7 +41,7 @@ public class UnitConvertActivity extends BaseTitleFragmentActivity {
     /**
      * Callers should launch through this so the extra key matches the one read in initMyData.
      */
-    public static void start(Context context, tc convertType) {
+    public static void start(Context context, UnitConvertType convertType) {
         Intent intent = IntentUtil.getIntent(context, UnitConvertActivity.class);
         intent.putExtra("type", convertType);
         context.startActivity(intent);
@@ -68,10 +68,10 @@ public class UnitConvertActivity extends BaseTitleFragmentActivity {
     }
 
     /**
-     * Maps by ordinal, so reordering the tc constants changes which title shows; any ordinal past
+     * Maps by ordinal, so reordering the UnitConvertType constants changes which title shows; any ordinal past
      * 13 keeps the generic unit-convert title.
      */
-    private String getTitleText(tc type) {
+    private String getTitleText(UnitConvertType type) {
         String name = getString(R.string.unit_convert);
         switch (type.ordinal()) {
             case 0:

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brivetra.xiutu.R;
-import com.huawei.hms.videoeditor.ui.listeners.fk0;
-import com.huawei.hms.videoeditor.ui.listeners.tc;
+import com.huawei.hms.videoeditor.ui.listeners.UnitValueRow;
+import com.huawei.hms.videoeditor.ui.listeners.UnitConvertType;
 import com.valtaza.calculator.databinding.FragmentUnitConvertBinding;
 import com.valtaza.calculator.unit.adapter.UnitCovertAdapter;
 
@@ -27,10 +27,10 @@ import stark.common.basic.base.BaseNoModelFragment;
 public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvertBinding> {
 
     private final UnitCovertAdapter mAdapter = new UnitCovertAdapter();
-    private tc mType;
+    private UnitConvertType mType;
     private int mFrom;
 
-    public static Fragment newInstance(tc type) {
+    public static Fragment newInstance(UnitConvertType type) {
         UnitConvertFragment fragment = new UnitConvertFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("type", type);
@@ -52,7 +52,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
 
     @Override
     protected void initView() {
-        mType = (tc) getArguments().getSerializable("type");
+        mType = (UnitConvertType) getArguments().getSerializable("type");
         mDataBinding.rvUnit.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.rvUnit.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -81,7 +81,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
     }
 
     private void convert() {
-        tc.Unit from = mType.units[mFrom];
+        UnitConvertType.Unit from = mType.units[mFrom];
         mDataBinding.tvFromUnit.setText(from.name + "(" + from.symbol + ")");
         double[] values = null;
         try {
@@ -89,10 +89,10 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
         } catch (NumberFormatException e) {
             // Nothing, or not yet a number (such as "-"): no values
         }
-        List<fk0> rows = new ArrayList<>();
+        List<UnitValueRow> rows = new ArrayList<>();
         for (int i = 0; i < mType.units.length; i++) {
-            tc.Unit unit = mType.units[i];
-            rows.add(new fk0(unit.name, values == null ? "" : format(values[i]), unit.symbol));
+            UnitConvertType.Unit unit = mType.units[i];
+            rows.add(new UnitValueRow(unit.name, values == null ? "" : format(values[i]), unit.symbol));
         }
         mAdapter.setNewInstance(rows);
     }

@@ -3,7 +3,7 @@ package flc.ast.fragment.time;
 import android.view.View;
 
 import com.huawei.hms.videoeditor.ui.listeners.mh0;
-import com.huawei.hms.videoeditor.ui.listeners.qt;
+import com.huawei.hms.videoeditor.ui.listeners.DateCalcUtil;
 import com.brivetra.xiutu.R;
 
 import flc.ast.databinding.FragmentAfterBinding;
@@ -73,7 +73,7 @@ public class AfterFragment extends BaseNoModelFragment<FragmentAfterBinding> {
                 mDataBinding.ivNotData.setVisibility(View.VISIBLE);
                 return;
             }
-            Date date = qt.o(mStartTime, days);
+            Date date = DateCalcUtil.addDays(mStartTime, days);
             String s = mh0.a("yyyy.MM.dd").format(date);
             mDataBinding.tvBeforeData.setText(s);
             mDataBinding.tvBeforeData.setVisibility(View.VISIBLE);

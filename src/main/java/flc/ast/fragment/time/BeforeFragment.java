@@ -3,7 +3,7 @@ package flc.ast.fragment.time;
 import android.view.View;
 
 import com.huawei.hms.videoeditor.ui.listeners.mh0;
-import com.huawei.hms.videoeditor.ui.listeners.qt;
+import com.huawei.hms.videoeditor.ui.listeners.DateCalcUtil;
 import com.brivetra.xiutu.R;
 
 import flc.ast.databinding.FragmentBeforeBinding;
@@ -74,7 +74,7 @@ public class BeforeFragment extends BaseNoModelFragment<FragmentBeforeBinding> {
             }
             // The count is negated to step backwards; for example, 10 from 2022.09.19 gives
             // 2022.09.09.
-            Date date = qt.o(mStartTime, -days);
+            Date date = DateCalcUtil.addDays(mStartTime, -days);
             String s = mh0.a("yyyy.MM.dd").format(date);
             mDataBinding.tvBeforeData.setText(s);
             mDataBinding.tvBeforeData.setVisibility(View.VISIBLE);

@@ -3,7 +3,7 @@ package com.valtaza.calculator.mortgage.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.huawei.hms.videoeditor.ui.listeners.kz;
+import com.huawei.hms.videoeditor.ui.listeners.MortgageMode;
 
 /**
  * A mortgage: a commercial part, a provident-fund part or both (a group loan), each at its own
@@ -11,7 +11,7 @@ import com.huawei.hms.videoeditor.ui.listeners.kz;
  * every month) or with equal principal (the same principal every month plus the month's interest).
  */
 public class LoanModel implements Parcelable {
-    public kz type;
+    public MortgageMode type;
     public double commercialAmount;
     public double commercialRate;
     public double fundAmount;
@@ -19,14 +19,14 @@ public class LoanModel implements Parcelable {
     public int years;
     public boolean equalPrincipal;
 
-    public LoanModel(kz type, int years, boolean equalPrincipal) {
+    public LoanModel(MortgageMode type, int years, boolean equalPrincipal) {
         this.type = type;
         this.years = years;
         this.equalPrincipal = equalPrincipal;
     }
 
     protected LoanModel(Parcel in) {
-        type = kz.values()[in.readInt()];
+        type = MortgageMode.values()[in.readInt()];
         commercialAmount = in.readDouble();
         commercialRate = in.readDouble();
         fundAmount = in.readDouble();
@@ -37,8 +37,8 @@ public class LoanModel implements Parcelable {
 
     /** Every part the type names has an amount and a rate above 0, and the years are above 0. */
     public boolean isValid() {
-        return years > 0 && (type == kz.FUND || commercialAmount > 0 && commercialRate > 0)
-                && (type == kz.COMMERCIAL || fundAmount > 0 && fundRate > 0);
+        return years > 0 && (type == MortgageMode.FUND || commercialAmount > 0 && commercialRate > 0)
+                && (type == MortgageMode.COMMERCIAL || fundAmount > 0 && fundRate > 0);
     }
 
     /** The payment of every month (equal instalments) or of the first month (equal principal). */

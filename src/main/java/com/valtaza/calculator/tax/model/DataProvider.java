@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.k;
 import com.google.gson.Gson;
-import com.huawei.hms.videoeditor.ui.listeners.h40;
+import com.huawei.hms.videoeditor.ui.listeners.PinyinUtil;
 import com.huawei.hms.videoeditor.ui.listeners.GsonHolder;
 import com.huawei.hms.videoeditor.ui.listeners.j90;
 import com.huawei.hms.videoeditor.ui.listeners.ma0;
@@ -104,7 +104,7 @@ public class DataProvider {
         // Not null cityWages, split pinyin & sort.
         if (cityWages != null && cityWages.size() != 0) {
             for (CityWage cityWage : cityWages) {
-                cityWage.pinyin = h40.a(cityWage.cityName);
+                cityWage.pinyin = PinyinUtil.toPinyin(cityWage.cityName);
                 if (!TextUtils.isEmpty(cityWage.pinyin)) {
                     cityWage.flag = cityWage.pinyin.substring(0, 1).toUpperCase();
                 } else {
@@ -162,7 +162,7 @@ public class DataProvider {
         }
         json = j90.n(CUSTOM_WAGES);
         CityWage config = GsonHolder.fromJson2(json, CityWage.class);
-        config.pinyin = h40.a(config.cityName);
+        config.pinyin = PinyinUtil.toPinyin(config.cityName);
         config.flag = HOT_TAG;
         return config;
     }

@@ -1,7 +1,7 @@
 package com.valtaza.calculator.unit.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.huawei.hms.videoeditor.ui.listeners.fk0;
+import com.huawei.hms.videoeditor.ui.listeners.UnitValueRow;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ItemUnitConvertBinding;
 
@@ -10,7 +10,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 /**
  * Binds each row's fields into the unit-convert item layout.
  */
-public class UnitCovertAdapter extends BaseDBRVAdapter<fk0, ItemUnitConvertBinding> {
+public class UnitCovertAdapter extends BaseDBRVAdapter<UnitValueRow, ItemUnitConvertBinding> {
 
     public UnitCovertAdapter() {
         // Second argument 0 is passed as is to the base adapter.
@@ -18,13 +18,13 @@ public class UnitCovertAdapter extends BaseDBRVAdapter<fk0, ItemUnitConvertBindi
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemUnitConvertBinding> holder, fk0 item) {
+    public void convert(BaseDataBindingHolder<ItemUnitConvertBinding> holder, UnitValueRow item) {
         // Base binding runs first; the explicit setText calls below then take precedence.
         super.convert(holder, item);
         ItemUnitConvertBinding unitConvertBinding = holder.getDataBinding();
         // Field a is the name, c the unit and b the value shown, in that mapping.
-        unitConvertBinding.tvName.setText(item.a);
-        unitConvertBinding.tvUnit.setText(item.c);
-        unitConvertBinding.tvValue.setText(item.b);
+        unitConvertBinding.tvName.setText(item.name);
+        unitConvertBinding.tvUnit.setText(item.symbol);
+        unitConvertBinding.tvValue.setText(item.value);
     }
 }

@@ -6,7 +6,7 @@ package com.huawei.hms.videoeditor.ui.listeners;
  * metre, cubic metre, kilogram, kelvin, metre per second, second, watt, joule, newton, degree,
  * byte, kilogram per cubic metre, pascal); only the temperatures have an offset.
  */
-public enum tc {
+public enum UnitConvertType {
     LENGTH(u("千米", "km", 1000), u("米", "m", 1), u("分米", "dm", 0.1), u("厘米", "cm", 0.01),
             u("毫米", "mm", 0.001), u("微米", "μm", 1e-6), u("纳米", "nm", 1e-9), u("英里", "mi", 1609.344),
             u("码", "yd", 0.9144), u("英尺", "ft", 0.3048), u("英寸", "in", 0.0254), u("海里", "nmi", 1852),
@@ -49,7 +49,7 @@ public enum tc {
 
     public final Unit[] units;
 
-    tc(Unit... units) {
+    UnitConvertType(Unit... units) {
         this.units = units;
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * One tile of a grid split: its row-major index and its picture.
  */
-public class nq {
-    public int a;
-    public Bitmap b;
+public class PictureSplit {
+    public int index;
+    public Bitmap bitmap;
 }

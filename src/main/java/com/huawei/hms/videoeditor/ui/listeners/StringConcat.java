@@ -3,9 +3,9 @@ package com.huawei.hms.videoeditor.ui.listeners;
 /**
  * String concatenation: the text followed by the value.
  */
-public final class td {
+public final class StringConcat {
 
-    public static String a(String text, Object value) {
+    public static String concat(String text, Object value) {
         return text + value;
     }
 }

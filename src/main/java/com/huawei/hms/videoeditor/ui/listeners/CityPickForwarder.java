@@ -7,15 +7,15 @@ import com.valtaza.calculator.tax.model.CityWage;
 /**
  * Hands a city picked in SelectCityFragment to its activity.
  */
-public final class cv implements SelectCityFragment.CityPickListener {
-    public final SelectCityActivity b;
+public final class CityPickForwarder implements SelectCityFragment.CityPickListener {
+    public final SelectCityActivity activity;
 
-    public cv(SelectCityActivity activity) {
-        b = activity;
+    public CityPickForwarder(SelectCityActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onCityPicked(CityWage wage) {
-        SelectCityActivity.onCitySelected(b, wage);
+        SelectCityActivity.onCitySelected(activity, wage);
     }
 }

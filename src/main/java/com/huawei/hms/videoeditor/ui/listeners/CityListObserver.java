@@ -10,15 +10,15 @@ import java.util.List;
 /**
  * Puts each new list of cities into the city screen's list.
  */
-public final class o9 implements Observer<List<PickItem>> {
-    public final SelectCityFragment a;
+public final class CityListObserver implements Observer<List<PickItem>> {
+    public final SelectCityFragment fragment;
 
-    public o9(SelectCityFragment fragment) {
-        a = fragment;
+    public CityListObserver(SelectCityFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onChanged(List<PickItem> pickItems) {
-        SelectCityFragment.updateCityList(a, pickItems);
+        SelectCityFragment.updateCityList(fragment, pickItems);
     }
 }

@@ -7,13 +7,13 @@ import java.util.Calendar;
 /**
  * Date arithmetic of the date-calculation screens.
  */
-public final class qt {
+public final class DateCalcUtil {
 
     /**
      * Moves a "yyyy.MM.dd" date (month and day may be unpadded) by the given number of days; for
      * example ("2022.09.19", -10) gives 2022.09.09.
      */
-    public static Date o(String date, int days) {
+    public static Date addDays(String date, int days) {
         Calendar calendar = Calendar.getInstance();
         try {
             calendar.setTime(mh0.a("yyyy.MM.dd").parse(date));

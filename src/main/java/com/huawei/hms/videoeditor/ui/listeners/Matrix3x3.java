@@ -3,20 +3,20 @@ package com.huawei.hms.videoeditor.ui.listeners;
 /**
  * A 3×3 matrix of nine row-major values, as android.graphics.Matrix gives them.
  */
-public class cd0 {
+public class Matrix3x3 {
     private final float[] values;
 
-    public cd0(float[] values) {
+    public Matrix3x3(float[] values) {
         this.values = values.clone();
     }
 
     /** The nine values, as a copy. */
-    public float[] k() {
+    public float[] getValues() {
         return values.clone();
     }
 
     /** The inverse matrix, by cofactors over the determinant. */
-    public cd0 l() {
+    public Matrix3x3 inverse() {
         double a = values[0], b = values[1], c = values[2];
         double d = values[3], e = values[4], f = values[5];
         double g = values[6], h = values[7], i = values[8];
@@ -29,6 +29,6 @@ public class cd0 {
         for (int n = 0; n < 9; n++) {
             result[n] = (float) (inverse[n] / det);
         }
-        return new cd0(result);
+        return new Matrix3x3(result);
     }
 }
