@@ -10,13 +10,11 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.huawei.hms.videoeditor.ui.listeners.j20;
-
 public class TitleBar extends LinearLayout {
 
     public final TextView d;
     private final TextView mRight;
-    private j20 mListener;
+    private OnTitleBarListener mListener;
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -56,7 +54,7 @@ public class TitleBar extends LinearLayout {
         return view;
     }
 
-    public void c(j20 listener) {
+    public void c(OnTitleBarListener listener) {
         mListener = listener;
     }
 

@@ -24,7 +24,7 @@ import android.widget.EditText;
 
 import com.brivetra.xiutu.R;
 import com.brivetra.xiutu.StartApp;
-import com.huawei.hms.videoeditor.ui.listeners.pq;
+import com.blankj.utilcode.util.ImageUtils;
 import com.valtaza.jigsaw.puzzle.PuzzleLayout;
 import com.valtaza.jigsaw.puzzle.PuzzleUtils;
 
@@ -112,7 +112,7 @@ public class PhotoToolsTwoTest {
         tapItem(font, R.id.rvCharacterColor, 2);
         pause();
         View capture = font.findViewById(R.id.rlImage);
-        assertTrue(count(pq.i(capture), HELP, 0) > 0);
+        assertTrue(count(ImageUtils.view2Bitmap(capture), HELP, 0) > 0);
         font.findViewById(R.id.ivSave).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
         Thread.sleep(800);
@@ -129,7 +129,7 @@ public class PhotoToolsTwoTest {
         putPicture("a.png", Color.BLUE);
         Activity sticker = tool(R.id.btnSticker);
         tapItem(sticker, R.id.rvSticker, 0);
-        assertTrue(count(pq.i(sticker.findViewById(R.id.rlImage)), HELP, 0) > 0);
+        assertTrue(count(ImageUtils.view2Bitmap(sticker.findViewById(R.id.rlImage)), HELP, 0) > 0);
 
         pause();
         sticker.findViewById(R.id.ivSave).performClick();
@@ -153,7 +153,7 @@ public class PhotoToolsTwoTest {
 
         StartApp.drag(view, x, y, x + 3 * half, y);
         x += 3 * half;
-        Bitmap shown = pq.i(view);
+        Bitmap shown = ImageUtils.view2Bitmap(view);
         assertEquals(Color.WHITE, shown.getPixel((int) (x - 3 * half), (int) y));
         assertEquals(green, shown.getPixel((int) x, (int) y));
         assertEquals(green, shown.getPixel((int) (x + 0.7f * half), (int) y));
@@ -161,11 +161,11 @@ public class PhotoToolsTwoTest {
 
         // The bottom right handle doubles it about its centre.
         StartApp.drag(view, x + half, y + half, x + 2 * half, y + 2 * half);
-        assertEquals(green, pq.i(view).getPixel((int) (x + 1.5f * half), (int) y));
+        assertEquals(green, ImageUtils.view2Bitmap(view).getPixel((int) (x + 1.5f * half), (int) y));
 
         // The top left handle, now at twice the distance, deletes it.
         StartApp.drag(view, x - 2 * half, y - 2 * half, x - 2 * half, y - 2 * half);
-        assertEquals(Color.WHITE, pq.i(view).getPixel((int) x, (int) y));
+        assertEquals(Color.WHITE, ImageUtils.view2Bitmap(view).getPixel((int) x, (int) y));
     }
 
     @Test
@@ -202,7 +202,7 @@ public class PhotoToolsTwoTest {
         int w = puzzle.getWidth();
         int h = puzzle.getHeight();
         StartApp.drag(puzzle, w / 2f, h / 6f, w / 2f, h / 6f);
-        assertTrue(count(pq.i(puzzle), HELP, 0) > 0);
+        assertTrue(count(ImageUtils.view2Bitmap(puzzle), HELP, 0) > 0);
         pause();
         merge.findViewById(R.id.ivSave).performClick();
         settle();

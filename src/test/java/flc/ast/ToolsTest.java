@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.brivetra.xiutu.R;
 import com.brivetra.xiutu.StartApp;
-import com.huawei.hms.videoeditor.ui.listeners.mh0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.activity.HomeActivity;
 
@@ -133,7 +133,7 @@ public class ToolsTest {
         // date format follows the device's zone.
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
-        mh0.a("yyyy.MM.dd").setTimeZone(TimeZone.getDefault());
+        TimeUtils.getSafeDateFormat("yyyy.MM.dd").setTimeZone(TimeZone.getDefault());
         try {
             pickDate(screen, R.id.tvStartData, 2024, 3, 1);
             pickDate(screen, R.id.tvEndData, 2024, 4, 1);
@@ -141,7 +141,7 @@ public class ToolsTest {
             assertEquals("31", text(screen, R.id.tvInterval));
         } finally {
             TimeZone.setDefault(zone);
-            mh0.a("yyyy.MM.dd").setTimeZone(zone);
+            TimeUtils.getSafeDateFormat("yyyy.MM.dd").setTimeZone(zone);
         }
     }
 

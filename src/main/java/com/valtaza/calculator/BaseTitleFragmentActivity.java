@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.brivetra.xiutu.R;
 import com.hjq.bar.TitleBar;
 import com.huawei.hms.videoeditor.ui.listeners.fl;
-import com.huawei.hms.videoeditor.ui.listeners.j20;
+import com.hjq.bar.OnTitleBarListener;
 import com.valtaza.calculator.databinding.ActivityCalTitleFragmentBinding;
 
 import stark.common.basic.base.BaseNoModelActivity;
@@ -18,7 +18,7 @@ import stark.common.basic.base.BaseNoModelActivity;
  * fragment and the title text, and may tweak the bar through configTitleBar.
  */
 public abstract class BaseTitleFragmentActivity extends BaseNoModelActivity<ActivityCalTitleFragmentBinding>
-    implements j20 {
+    implements OnTitleBarListener {
 
   @NonNull
   public abstract Fragment getFragment();

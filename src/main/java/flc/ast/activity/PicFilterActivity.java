@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.listeners.FilterBean;
-import com.huawei.hms.videoeditor.ui.listeners.pq;
+import com.blankj.utilcode.util.ImageUtils;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.brivetra.xiutu.R;
 
@@ -57,7 +57,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         mFilterBeanList = new ArrayList<>();
         // Decoded on the main thread, so a missing or unreadable path surfaces here before any
         // preview work starts.
-        mCurrentBitmap = pq.c(sEnhancePath);
+        mCurrentBitmap = ImageUtils.getBitmap(sEnhancePath);
         mTmpPosition = 0;
 
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
@@ -112,9 +112,9 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
             // With no filter applied (or after choosing entry 0), the unfiltered image is saved
             // instead.
             if (mFilterBitmap == null) {
-                pq.g(mCurrentBitmap, Bitmap.CompressFormat.PNG);
+                ImageUtils.save2Album(mCurrentBitmap, Bitmap.CompressFormat.PNG);
             } else {
-                pq.g(mFilterBitmap, Bitmap.CompressFormat.PNG);
+                ImageUtils.save2Album(mFilterBitmap, Bitmap.CompressFormat.PNG);
             }
             ToastUtils.b(R.string.pic_save_success);
         }
@@ -152,7 +152,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         if (position == 0) {
             // Position 0 reloads the original from disk and drops any filtered result, so saving
             // afterwards writes the unfiltered image.
-            mCurrentBitmap = pq.c(sEnhancePath);
+            mCurrentBitmap = ImageUtils.getBitmap(sEnhancePath);
             mFilterBitmap = null;
             mDataBinding.filterImage.setImageBitmap(mCurrentBitmap);
         } else {

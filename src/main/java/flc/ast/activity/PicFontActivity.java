@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.listeners.ColorBean;
-import com.huawei.hms.videoeditor.ui.listeners.pq;
+import com.blankj.utilcode.util.ImageUtils;
 import com.brivetra.xiutu.R;
 
 import flc.ast.BaseAc;
@@ -74,7 +74,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> e) {
-                Bitmap bitmap = pq.c(sPicPath);
+                Bitmap bitmap = ImageUtils.getBitmap(sPicPath);
                 e.onNext(bitmap);
             }
 
@@ -160,7 +160,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
                                     // settled; the capture is taken off the main thread and the
                                     // result goes back through the emitter.
                                     View view = mDataBinding.captureContainer;
-                                    Bitmap bitmap = pq.i(view);
+                                    Bitmap bitmap = ImageUtils.view2Bitmap(view);
                                     e.onNext(bitmap);
                                     timer.cancel();
                                 }
@@ -171,7 +171,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
                         public void accept(Bitmap bitmap) {
                             // A null capture or a failed save shows the failure toast instead.
                             //将截屏保存到文件夹
-                            if (bitmap != null && pq.g(bitmap, Bitmap.CompressFormat.PNG) != null) {
+                            if (bitmap != null && ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null) {
                                 dismissDialog();
                                 ToastUtils.b(R.string.pic_save_success);
                             } else {

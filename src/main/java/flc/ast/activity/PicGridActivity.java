@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.huawei.hms.videoeditor.ui.listeners.Matrix3x3;
 import com.huawei.hms.videoeditor.ui.listeners.PictureSplit;
-import com.huawei.hms.videoeditor.ui.listeners.pq;
+import com.blankj.utilcode.util.ImageUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.brivetra.xiutu.R;
 
@@ -68,7 +68,7 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
                     // The displayed copy is scaled to about half the screen, while the crop below
                     // is cut from a fresh full-size decode; the inverted view matrix maps between
                     // the two.
-                    Bitmap bitmap = Glide.with((Context) mContext).asBitmap().load(pq.c(sGridPath)).submit(width, height).get();
+                    Bitmap bitmap = Glide.with((Context) mContext).asBitmap().load(ImageUtils.getBitmap(sGridPath)).submit(width, height).get();
                     e.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException ex) {
                     ex.printStackTrace();
@@ -166,7 +166,7 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
                     //获得裁减区域在原图上的坐标
                     m.mapRect(cropBound);
                     //裁剪
-                    Bitmap bitmap = pq.c(sGridPath);
+                    Bitmap bitmap = ImageUtils.getBitmap(sGridPath);
                     // Float bounds are truncated to int; a crop frame that reaches past the bitmap
                     // makes createBitmap throw, and null is handed on instead.
                     try {
@@ -187,13 +187,13 @@ public class PicGridActivity extends BaseAc<ActivityPicGridBinding> {
                             //切分成四宫格
                             pictureSplitList = splitGrid(bitmap, 2);
                             for (PictureSplit pictureSplit : pictureSplitList) {
-                                pq.g(pictureSplit.bitmap, Bitmap.CompressFormat.PNG);
+                                ImageUtils.save2Album(pictureSplit.bitmap, Bitmap.CompressFormat.PNG);
                             }
                         } else {
                             //切分成九宫格
                             pictureSplitList = splitGrid(bitmap, 3);
                             for (PictureSplit pictureSplit : pictureSplitList) {
-                                pq.g(pictureSplit.bitmap, Bitmap.CompressFormat.PNG);
+                                ImageUtils.save2Album(pictureSplit.bitmap, Bitmap.CompressFormat.PNG);
                             }
                         }
                         Toast.makeText(mContext, "裁剪成功，已保存到相册中", Toast.LENGTH_SHORT).show();

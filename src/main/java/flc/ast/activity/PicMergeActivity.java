@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.listeners.bk;
-import com.huawei.hms.videoeditor.ui.listeners.pq;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.valtaza.imgedit.model.RatioItem;
 import com.valtaza.jigsaw.puzzle.PuzzleLayout;
 import com.valtaza.jigsaw.puzzle.PuzzleUtils;
@@ -117,7 +117,7 @@ public class PicMergeActivity extends BaseAc<ActivityPicMergeBinding> {
     //耗时，需要在子线程中执行
     @WorkerThread
     public Uri doSave() {
-        Bitmap bmp = pq.i(mPuzzleView);
+        Bitmap bmp = ImageUtils.view2Bitmap(mPuzzleView);
         Uri uri = null;
         try {
             String currentImgPath = WorkPathUtil.generateJpgFilePath();
@@ -128,7 +128,7 @@ public class PicMergeActivity extends BaseAc<ActivityPicMergeBinding> {
             }
             fos.close();
 
-            bk.e(currentImgPath);
+            FileUtils.delete(currentImgPath);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.listeners.Matrix3x3;
-import com.huawei.hms.videoeditor.ui.listeners.pq;
+import com.blankj.utilcode.util.ImageUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.brivetra.xiutu.R;
 
@@ -84,7 +84,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
         paintWidth = 10;
         hasErase = false;
 
-        currentBitmap = pq.c(picPaintBrushPath);
+        currentBitmap = ImageUtils.getBitmap(picPaintBrushPath);
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
@@ -192,7 +192,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                             canvas.drawBitmap(paintBit, 0, 0, null);
                         }
                         canvas.restore();
-                        emitter.onNext(pq.g(bm, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save2Album(bm, Bitmap.CompressFormat.PNG));
                     }
 
                     @Override

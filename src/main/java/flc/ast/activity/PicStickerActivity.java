@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.listeners.pq;
+import com.blankj.utilcode.util.ImageUtils;
 import com.huawei.hms.videoeditor.ui.listeners.StickerBean;
 import com.brivetra.xiutu.R;
 
@@ -93,13 +93,13 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
             RxUtil.create(new RxUtil.Callback<Bitmap>() {
                 @Override
                 public void doBackground(ObservableEmitter<Bitmap> emitter) {
-                    Bitmap bitmap = pq.i(mDataBinding.imageLayout);
+                    Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.imageLayout);
                     emitter.onNext(bitmap);
                 }
 
                 @Override
                 public void accept(Bitmap bitmap) {
-                    if (bitmap != null && pq.g(bitmap, Bitmap.CompressFormat.PNG) != null) {
+                    if (bitmap != null && ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null) {
                         ToastUtils.b(R.string.save_success);
                         dismissDialog();
                     } else {

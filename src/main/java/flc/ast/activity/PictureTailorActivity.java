@@ -9,7 +9,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.huawei.hms.videoeditor.ui.listeners.Matrix3x3;
-import com.huawei.hms.videoeditor.ui.listeners.pq;
+import com.blankj.utilcode.util.ImageUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.brivetra.xiutu.R;
 
@@ -46,7 +46,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                 int w = DensityUtil.getWith(mContext) / 2;
                 int h = DensityUtil.getHeight(mContext) / 2;
                 try {
-                    Bitmap bitmap = Glide.with((Context) mContext).asBitmap().load(pq.c(sTailorPath)).submit(w, h).get();
+                    Bitmap bitmap = Glide.with((Context) mContext).asBitmap().load(ImageUtils.getBitmap(sTailorPath)).submit(w, h).get();
                     // On failure nothing is emitted, so accept is not called and the crop frame
                     // stays unset.
                     emitter.onNext(bitmap);
@@ -113,7 +113,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                     // The source is decoded again here rather than reusing the preview. The crop
                     // rect is mapped into the preview bitmap's coordinates, so it only lines up
                     // with this bitmap when both decode to the same size.
-                    Bitmap bitmap1 = pq.c(sTailorPath);
+                    Bitmap bitmap1 = ImageUtils.getBitmap(sTailorPath);
                     // The float edges are truncated to int. createBitmap throws if the rect leaves
                     // the bitmap or has zero width or height; null is then handed on.
                     Bitmap bitmap;
@@ -127,7 +127,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
 
                 @Override
                 public void accept(Bitmap bitmap) {
-                    if (bitmap != null && pq.g(bitmap, Bitmap.CompressFormat.PNG) != null) {
+                    if (bitmap != null && ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null) {
                         dismissDialog();
                         ToastUtils.b(R.string.save_success);
                     } else {

@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.listeners.ce;
-import com.huawei.hms.videoeditor.ui.listeners.g10;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.brivetra.xiutu.R;
 
 import flc.ast.databinding.DialogDateChooseStyleBinding;
@@ -32,9 +31,9 @@ public class DateChooseDialog extends BaseSmartDialog<DialogDateChooseStyleBindi
     @Override
     public void initView(View view) {
         // selectable range 1979.1.1 - 2060.12.31
-        ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.o(ce.a(1979, 1, 1),
-                ce.a(2060, 12, 31), ce.p());
-        ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.setOnDateSelectedListener(new g10() {
+        ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.o(DateEntity.target(1979, 1, 1),
+                DateEntity.target(2060, 12, 31), DateEntity.today());
+        ((DialogDateChooseStyleBinding) this.mDataBinding).dateWheel.setOnDateSelectedListener(new com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener() {
             @Override
             public void onDateSelected(int year, int month, int day) {
                 listener.onDateSelected(year, month, day);

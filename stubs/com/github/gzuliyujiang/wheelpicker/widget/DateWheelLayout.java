@@ -6,8 +6,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
-import com.huawei.hms.videoeditor.ui.listeners.ce;
-import com.huawei.hms.videoeditor.ui.listeners.g10;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -17,18 +17,18 @@ public class DateWheelLayout extends BaseWheelLayout {
     private final NumberPicker mYear;
     private final NumberPicker mMonth;
     private final NumberPicker mDay;
-    private g10 mListener;
+    private OnDateSelectedListener mListener;
 
     public DateWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ce today = ce.p();
+        DateEntity today = DateEntity.today();
         mYear = addWheel(today.year, today.year, today.year);
         mMonth = addWheel(1, 12, today.month);
         mDay = addWheel(1, 31, today.day);
         fitDays();
     }
 
-    public void o(ce start, ce end, ce selected) {
+    public void o(DateEntity start, DateEntity end, DateEntity selected) {
         mYear.setMinValue(start.year);
         mYear.setMaxValue(end.year);
         mYear.setValue(selected.year);
@@ -37,7 +37,7 @@ public class DateWheelLayout extends BaseWheelLayout {
         mDay.setValue(selected.day);
     }
 
-    public void setOnDateSelectedListener(g10 listener) {
+    public void setOnDateSelectedListener(OnDateSelectedListener listener) {
         mListener = listener;
     }
 

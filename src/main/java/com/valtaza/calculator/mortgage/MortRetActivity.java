@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.huawei.hms.videoeditor.ui.listeners.fl;
-import com.huawei.hms.videoeditor.ui.listeners.j20;
+import com.hjq.bar.OnTitleBarListener;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ActivityMortResultBinding;
 import com.valtaza.calculator.mortgage.model.LoanModel;
@@ -43,7 +43,7 @@ public class MortRetActivity extends BaseNoModelActivity<ActivityMortResultBindi
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.fl);
 
-        mDataBinding.titleBar.c(new j20() {
+        mDataBinding.titleBar.c(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 onBackPressed();

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.huawei.hms.videoeditor.ui.listeners.j20;
+import com.hjq.bar.OnTitleBarListener;
 import com.huawei.hms.videoeditor.ui.listeners.MortgageMode;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ActivityCalMortgageBinding;
@@ -155,7 +155,7 @@ public class MortgageActivity extends BaseNoModelActivity<ActivityCalMortgageBin
         }
 
         mDataBinding.titleBar.f(titleId);
-        mDataBinding.titleBar.c(new j20() {
+        mDataBinding.titleBar.c(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 onBackPressed();

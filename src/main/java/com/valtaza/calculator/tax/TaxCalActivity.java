@@ -13,7 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.huawei.hms.videoeditor.ui.listeners.j20;
+import com.hjq.bar.OnTitleBarListener;
 import com.huawei.hms.videoeditor.ui.listeners.TaxShowMode;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.ActivityTaxMainBinding;
@@ -59,7 +59,7 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
         }
 
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.statView);
-        mDataBinding.titleBar.c(new j20() {
+        mDataBinding.titleBar.c(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View view) {
                 onBackPressed();

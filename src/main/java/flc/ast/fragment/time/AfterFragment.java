@@ -2,7 +2,7 @@ package flc.ast.fragment.time;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.listeners.mh0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.huawei.hms.videoeditor.ui.listeners.DateCalcUtil;
 import com.brivetra.xiutu.R;
 
@@ -74,7 +74,7 @@ public class AfterFragment extends BaseNoModelFragment<FragmentAfterBinding> {
                 return;
             }
             Date date = DateCalcUtil.addDays(mStartTime, days);
-            String s = mh0.a("yyyy.MM.dd").format(date);
+            String s = TimeUtils.getSafeDateFormat("yyyy.MM.dd").format(date);
             mDataBinding.tvBeforeData.setText(s);
             mDataBinding.tvBeforeData.setVisibility(View.VISIBLE);
             mDataBinding.ivNotData.setVisibility(View.GONE);

@@ -2,7 +2,7 @@ package flc.ast.fragment.time;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.listeners.mh0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.huawei.hms.videoeditor.ui.listeners.DateCalcUtil;
 import com.brivetra.xiutu.R;
 
@@ -75,7 +75,7 @@ public class BeforeFragment extends BaseNoModelFragment<FragmentBeforeBinding> {
             // The count is negated to step backwards; for example, 10 from 2022.09.19 gives
             // 2022.09.09.
             Date date = DateCalcUtil.addDays(mStartTime, -days);
-            String s = mh0.a("yyyy.MM.dd").format(date);
+            String s = TimeUtils.getSafeDateFormat("yyyy.MM.dd").format(date);
             mDataBinding.tvBeforeData.setText(s);
             mDataBinding.tvBeforeData.setVisibility(View.VISIBLE);
             mDataBinding.ivNotData.setVisibility(View.GONE);

@@ -2,7 +2,7 @@ package flc.ast.fragment.time;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.listeners.mh0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.brivetra.xiutu.R;
 
 import flc.ast.databinding.FragmentIntervalBinding;
@@ -71,7 +71,7 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
         } else if (id == R.id.tvEndData) {
             mEDateChooseDialog.show();
         } else if (id == R.id.ivCalculate) {
-            DateFormat eFormat = mh0.a("yyyy.MM.dd");
+            DateFormat eFormat = TimeUtils.getSafeDateFormat("yyyy.MM.dd");
             Date sDate = null;
             Date eDate;
             try {
@@ -81,7 +81,7 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
                 e.printStackTrace();
                 eDate = null;
             }
-            DateFormat sFormat = mh0.a("yyyy.MM.dd");
+            DateFormat sFormat = TimeUtils.getSafeDateFormat("yyyy.MM.dd");
             try {
                 sDate = sFormat.parse(mStartTime);
             } catch (ParseException e) {

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
+import com.blankj.utilcode.util.TimeUtils;
+
 import java.sql.Date;
 import java.text.ParseException;
 import java.util.Calendar;
@@ -16,7 +18,7 @@ public final class DateCalcUtil {
     public static Date addDays(String date, int days) {
         Calendar calendar = Calendar.getInstance();
         try {
-            calendar.setTime(mh0.a("yyyy.MM.dd").parse(date));
+            calendar.setTime(TimeUtils.getSafeDateFormat("yyyy.MM.dd").parse(date));
         } catch (ParseException e) {
             throw new IllegalArgumentException(date, e);
         }

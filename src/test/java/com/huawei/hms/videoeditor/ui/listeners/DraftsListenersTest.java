@@ -26,6 +26,7 @@ import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.brivetra.xiutu.R;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.huawei.hms.videoeditor.sdk.HVEProject;
@@ -469,11 +470,11 @@ public class DraftsListenersTest {
         List<PuzzleLayout> layouts = PuzzleUtils.getPuzzleLayouts(2);
         int last = layouts.size() - 1;
         ((ViewGroup) merge.findViewById(R.id.rvMerge)).getChildAt(last).performClick();
-        Bitmap tapped = pq.i(merge.mPuzzleView);
+        Bitmap tapped = ImageUtils.view2Bitmap(merge.mPuzzleView);
         new EventForwarder(merge, merge.mPuzzleView).onItemClick(layouts.get(0));
-        assertFalse(pq.i(merge.mPuzzleView).sameAs(tapped));
+        assertFalse(ImageUtils.view2Bitmap(merge.mPuzzleView).sameAs(tapped));
         new EventForwarder(merge, merge.mPuzzleView).onItemClick(layouts.get(last));
-        assertTrue(pq.i(merge.mPuzzleView).sameAs(tapped));
+        assertTrue(ImageUtils.view2Bitmap(merge.mPuzzleView).sameAs(tapped));
 
         View[] got = {null};
         BaseActivity1 activity = new BaseActivity1() {

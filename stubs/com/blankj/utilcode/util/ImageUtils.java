@@ -1,7 +1,7 @@
-// Stand-in for blankj utilcode's ImageUtils, under the names the code calls: c decodes a picture
-// file at full size, g saves a bitmap as a new picture of the public album (DCIM/<package>) and
-// returns its file, i draws a view into a bitmap.
-package com.huawei.hms.videoeditor.ui.listeners;
+// Stand-in for blankj utilcode's ImageUtils: getBitmap decodes a picture file at full size,
+// save2Album saves a bitmap as a new picture of the public album (DCIM/<package>) and returns its
+// file, view2Bitmap draws a view into a bitmap.
+package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
 import android.app.Application;
@@ -20,9 +20,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class pq {
+public final class ImageUtils {
 
-    public static Bitmap c(String path) {
+    public static Bitmap getBitmap(String path) {
         if (path == null || path.trim().isEmpty()) {
             return null;
         }
@@ -33,7 +33,7 @@ public final class pq {
         }
     }
 
-    public static File g(Bitmap bitmap, Bitmap.CompressFormat format) {
+    public static File save2Album(Bitmap bitmap, Bitmap.CompressFormat format) {
         Application app = ActivityThread.currentApplication();
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
                 app.getPackageName());
@@ -57,7 +57,7 @@ public final class pq {
         return file;
     }
 
-    public static Bitmap i(View view) {
+    public static Bitmap view2Bitmap(View view) {
         if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) {
             return null;
         }
