@@ -1,11 +1,11 @@
-// Stand-in for ExoPlayer's playback information (plain): the timeline it holds.
+// Stand-in for ExoPlayer's PlaybackInfo: the timeline it holds.
 package com.google.android.exoplayer2;
 
 public class PlaybackInfo {
 
-    public final v a;
+    public final Timeline timeline;
 
-    public PlaybackInfo(v timeline) {
-        this.a = timeline;
+    public PlaybackInfo(Timeline timeline) {
+        this.timeline = timeline;
     }
 }

@@ -3,5 +3,5 @@ package com.google.android.exoplayer2.upstream;
 /**
  * Stand-in for one of ExoPlayer's data sources (obfuscated name; plain: reads nothing).
  */
-public final class m implements f {
+public final class m implements DataSource {
 }

@@ -2,17 +2,17 @@ package com.huawei.hms.videoeditor.ui.listeners;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.upstream.f;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
  * Stand-in for the media library's cache data source (plain: keeps the cache, the upstream and
  * cache-read sources and the write sink it is built over; reads nothing).
  */
-public final class CacheDataSource implements f {
+public final class CacheDataSource implements DataSource {
 
     public final Cache cache;
-    public final f upstream;
-    public final f cacheReadSource;
+    public final DataSource upstream;
+    public final DataSource cacheReadSource;
     @Nullable
     public final CacheDataSink cacheWriteSink;
     public final int flags;
@@ -21,7 +21,7 @@ public final class CacheDataSource implements f {
     @Nullable
     public final Object cacheKeyFactory;
 
-    public CacheDataSource(Cache cache, f upstream, f cacheReadSource, @Nullable CacheDataSink cacheWriteSink,
+    public CacheDataSource(Cache cache, DataSource upstream, DataSource cacheReadSource, @Nullable CacheDataSink cacheWriteSink,
         int flags, @Nullable EventListener eventListener, @Nullable Object cacheKeyFactory) {
         this.cache = cache;
         this.upstream = upstream;

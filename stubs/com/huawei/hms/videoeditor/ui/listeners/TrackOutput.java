@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
+import com.google.android.exoplayer2.upstream.DataReader;
 import com.google.android.exoplayer2.Format;
 
 import java.io.IOException;
@@ -12,11 +13,11 @@ public interface TrackOutput {
 
     void setFormat(Format format);
 
-    int readSampleData(com.google.android.exoplayer2.upstream.c input, int length, boolean allowEndOfInput);
+    int readSampleData(DataReader input, int length, boolean allowEndOfInput);
 
     void copySampleData(ParsableByteArray data, int length);
 
-    int readSampleDataPart(com.google.android.exoplayer2.upstream.c input, int length, boolean allowEndOfInput,
+    int readSampleDataPart(DataReader input, int length, boolean allowEndOfInput,
         int sampleDataPart) throws IOException;
 
     void copySampleDataPart(ParsableByteArray data, int length, int sampleDataPart);

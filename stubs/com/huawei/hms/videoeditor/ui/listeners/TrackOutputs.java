@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
+import com.google.android.exoplayer2.upstream.DataReader;
+
 import java.io.IOException;
 
 /**
@@ -8,7 +10,7 @@ import java.io.IOException;
  */
 public final class TrackOutputs {
 
-    public static int readSampleData(TrackOutput output, com.google.android.exoplayer2.upstream.c input, int length,
+    public static int readSampleData(TrackOutput output, DataReader input, int length,
         boolean allowEndOfInput) throws IOException {
         return output.readSampleDataPart(input, length, allowEndOfInput, 0);
     }

@@ -3,6 +3,7 @@ package com.huawei.hms.videoeditor.ui.listeners;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.upstream.DataReader;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -19,7 +20,7 @@ public final class BufferingTrackOutput implements TrackOutput {
     }
 
     @Override
-    public int readSampleData(com.google.android.exoplayer2.upstream.c input, int length, boolean allowEndOfInput) {
+    public int readSampleData(DataReader input, int length, boolean allowEndOfInput) {
         try {
             return TrackOutputs.readSampleData(this, input, length, allowEndOfInput);
         } catch (Throwable th) {
@@ -34,7 +35,7 @@ public final class BufferingTrackOutput implements TrackOutput {
     }
 
     @Override
-    public int readSampleDataPart(com.google.android.exoplayer2.upstream.c input, int length, boolean allowEndOfInput,
+    public int readSampleDataPart(DataReader input, int length, boolean allowEndOfInput,
             int sampleDataPart) throws IOException {
         // At most 4096 bytes are read per call, so callers may get less than length.
         int min = Math.min(this.buffer.length, length);

@@ -2,26 +2,26 @@ package com.huawei.hms.videoeditor.ui.listeners;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.upstream.e;
-import com.google.android.exoplayer2.upstream.f;
+import com.google.android.exoplayer2.upstream.DataSink;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
- * Each call to c builds fresh upstream and cache-read sources, all over the same cache.
+ * Each call to createDataSource builds fresh upstream and cache-read sources, all over the same cache.
  */
 @Deprecated
-public final class CacheDataSourceFactory implements f.a {
+public final class CacheDataSourceFactory implements DataSource.Factory {
 
     public final Cache cache;
-    public final f.a upstreamFactory;
-    public final f.a cacheReadFactory;
+    public final DataSource.Factory upstreamFactory;
+    public final DataSource.Factory cacheReadFactory;
     @Nullable
-    public final e.a cacheWriteSinkFactory;
+    public final DataSink.Factory cacheWriteSinkFactory;
     public final int flags;
     @Nullable
     public final CacheDataSource.EventListener eventListener;
 
     public CacheDataSourceFactory(
-        Cache cache, f.a upstreamFactory, f.a cacheReadFactory, @Nullable e.a cacheWriteSinkFactory, int flags, @Nullable CacheDataSource.EventListener eventListener) {
+        Cache cache, DataSource.Factory upstreamFactory, DataSource.Factory cacheReadFactory, @Nullable DataSink.Factory cacheWriteSinkFactory, int flags, @Nullable CacheDataSource.EventListener eventListener) {
         this.cache = cache;
         this.upstreamFactory = upstreamFactory;
         this.cacheReadFactory = cacheReadFactory;
@@ -31,14 +31,14 @@ public final class CacheDataSourceFactory implements f.a {
     }
 
     @Override
-    public f c() {
+    public DataSource createDataSource() {
         Cache cache = this.cache;
-        f upstream = upstreamFactory.c();
-        f cacheRead = cacheReadFactory.c();
-        e.a sinkFactory = cacheWriteSinkFactory;
+        DataSource upstream = upstreamFactory.createDataSource();
+        DataSource cacheRead = cacheReadFactory.createDataSource();
+        DataSink.Factory sinkFactory = cacheWriteSinkFactory;
         // The source gets no write sink when no sink factory was given. Otherwise the factory must
-        // be a CacheHolder, because its cache is taken through that cast.
-        CacheDataSink sink = sinkFactory == null ? null : new CacheDataSink(((CacheHolder) sinkFactory).cache, Long.MAX_VALUE, 20480);
+        // be a CacheDataSinkFactory, because its cache is taken through that cast.
+        CacheDataSink sink = sinkFactory == null ? null : new CacheDataSink(((CacheDataSinkFactory) sinkFactory).cache, Long.MAX_VALUE, 20480);
         return new CacheDataSource(cache, upstream, cacheRead, sink, flags, eventListener, null);
     }
 }

@@ -5,6 +5,8 @@ import android.widget.RelativeLayout;
 
 import androidx.core.util.Predicate;
 
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.ExoPlayerImplInternal;
 import com.google.android.exoplayer2.Format;
 import com.huawei.hms.videoeditor.ai.p.B;
 import com.huawei.hms.videoeditor.ai.p.J;
@@ -51,7 +53,7 @@ import java.util.regex.Pattern;
  * not belong to the instance's kind throws ClassCastException.
  */
 public final class CallbackHub implements Predicate,
-    com.google.android.exoplayer2.j.e, BinarySearchSeeker.SeekTimestampConverter,
+    ExoPlayerImplInternal.PlaybackInfoUpdateListener, BinarySearchSeeker.SeekTimestampConverter,
     MediaCodecUtil.ScoreProvider,
     DecoderOutputBuffer.Owner,
     com.huawei.hms.network.embedded.v0.b,
@@ -86,7 +88,7 @@ public final class CallbackHub implements Predicate,
         this.target = format;
     }
 
-    public CallbackHub(com.google.android.exoplayer2.h masterClock) {
+    public CallbackHub(ExoPlayerImpl masterClock) {
         this.kind = 1;
         this.target = masterClock;
     }
@@ -255,8 +257,8 @@ public final class CallbackHub implements Predicate,
      * Hands an update of the playback thread to the player, on the player's handler.
      */
     @Override
-    public void a(com.google.android.exoplayer2.j.d update) {
-        com.google.android.exoplayer2.h player = (com.google.android.exoplayer2.h) target;
+    public void onPlaybackInfoUpdate(ExoPlayerImplInternal.PlaybackInfoUpdate update) {
+        ExoPlayerImpl player = (ExoPlayerImpl) target;
         player.handler.post(new TaskRunnable(player, update));
     }
 

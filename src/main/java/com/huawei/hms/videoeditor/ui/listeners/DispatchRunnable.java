@@ -7,6 +7,8 @@ import android.view.Surface;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Carousel;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.exoplayer2.ui.spherical.SphericalGLSurfaceView;
 import com.huawei.hms.videoeditor.ai.p.S;
@@ -260,9 +262,9 @@ public final class DispatchRunnable implements Runnable {
                 SphericalGLSurfaceView sphericalGLSurfaceView = (SphericalGLSurfaceView) target;
                 Surface surface = sphericalGLSurfaceView.h;
                 if (surface != null) {
-                    com.google.android.exoplayer2.o.c listener = sphericalGLSurfaceView.i;
+                    Player.VideoComponent listener = sphericalGLSurfaceView.i;
                     if (listener != null) {
-                        ((com.google.android.exoplayer2.t) listener).G(surface);
+                        ((SimpleExoPlayer) listener).clearVideoSurface(surface);
                     }
                     SurfaceTexture surfaceTexture =
                             sphericalGLSurfaceView.g;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
 
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
-import com.google.android.exoplayer2.upstream.f;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * getInterpolation depend on mode.
  */
 public final class MediaExtractorFactory implements Interpolator, ExtractorsFactory, MediaCodecUtil.ScoreProvider,
-        Id3Decoder.FramePredicate, f.a, com.huawei.hms.network.embedded.k0 {
+        Id3Decoder.FramePredicate, DataSource.Factory, com.huawei.hms.network.embedded.k0 {
 
     public final int mode;
     /**
@@ -40,7 +40,7 @@ public final class MediaExtractorFactory implements Interpolator, ExtractorsFact
     }
 
     @Override
-    public f c() {
+    public DataSource createDataSource() {
         // A new instance is made on every call, whatever the mode.
         return new com.google.android.exoplayer2.upstream.m();
     }

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
-import com.google.android.exoplayer2.source.l;
-import com.google.android.exoplayer2.source.q;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.source.ProgressiveMediaPeriod;
 
 import java.util.Objects;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class SourceTask implements Runnable {
     public final int mode;
 
-    public final l source;
+    public final ProgressiveMediaPeriod source;
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -21,10 +21,10 @@ public final class SourceTask implements Runnable {
                 this.source.w();
                 return;
             default:
-                l target = this.source;
+                ProgressiveMediaPeriod target = this.source;
                 // When L is set, the callback is skipped and the run does nothing.
                 if (!target.L) {
-                    q.a callback = target.q_2;
+                    MediaPeriod.Callback callback = target.q_2;
                     // Fails fast with NullPointerException if no callback was set, rather than
                     // silently skipping the notification.
                     Objects.requireNonNull(callback);
@@ -35,7 +35,7 @@ public final class SourceTask implements Runnable {
         }
     }
 
-    public SourceTask(l source, int i) {
+    public SourceTask(ProgressiveMediaPeriod source, int i) {
         this.mode = i;
         this.source = source;
     }

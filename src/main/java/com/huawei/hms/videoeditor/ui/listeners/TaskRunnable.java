@@ -13,8 +13,18 @@ import android.view.View;
 import androidx.constraintlayout.motion.widget.ViewTransition;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.ExoPlayerImplInternal;
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.PlayerMessage;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ProgressiveMediaPeriod;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.spherical.SphericalGLSurfaceView;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
 import com.huawei.hms.videoeditor.sdk.asset.HVEImageAsset;
@@ -63,19 +73,19 @@ public final class TaskRunnable implements Runnable {
         this.argument = views;
     }
 
-    public TaskRunnable(com.google.android.exoplayer2.h player, com.google.android.exoplayer2.j.d playbackInfoUpdate) {
+    public TaskRunnable(ExoPlayerImpl player, ExoPlayerImplInternal.PlaybackInfoUpdate playbackInfoUpdate) {
         this.opCode = 2;
         this.target = player;
         this.argument = playbackInfoUpdate;
     }
 
-    public TaskRunnable(com.google.android.exoplayer2.j internalPlayer, com.google.android.exoplayer2.p message) {
+    public TaskRunnable(ExoPlayerImplInternal internalPlayer, PlayerMessage message) {
         this.opCode = 3;
         this.target = internalPlayer;
         this.argument = message;
     }
 
-    public TaskRunnable(com.google.android.exoplayer2.source.l mediaPeriod, SeekMap seekIndex) {
+    public TaskRunnable(ProgressiveMediaPeriod mediaPeriod, SeekMap seekIndex) {
         this.opCode = 6;
         this.target = mediaPeriod;
         this.argument = seekIndex;
@@ -87,13 +97,13 @@ public final class TaskRunnable implements Runnable {
         this.argument = surfaceTexture;
     }
 
-    public TaskRunnable(com.google.android.exoplayer2.video.d.a videoDispatcher, Surface surface) {
+    public TaskRunnable(VideoRendererEventListener.EventDispatcher videoDispatcher, Surface surface) {
         this.opCode = 9;
         this.target = videoDispatcher;
         this.argument = surface;
     }
 
-    public TaskRunnable(com.google.android.exoplayer2.video.d.a videoDispatcher, Format format) {
+    public TaskRunnable(VideoRendererEventListener.EventDispatcher videoDispatcher, Format format) {
         this.opCode = 10;
         this.target = videoDispatcher;
         this.argument = format;
@@ -217,7 +227,7 @@ public final class TaskRunnable implements Runnable {
         this.argument = bitmap;
     }
 
-    public TaskRunnable(CopyOnWriteArrayList listeners, com.google.android.exoplayer2.d.b invocation) {
+    public TaskRunnable(CopyOnWriteArrayList listeners, BasePlayer.ListenerInvocation invocation) {
         this.opCode = 1;
         this.target = listeners;
         this.argument = invocation;
@@ -232,11 +242,11 @@ public final class TaskRunnable implements Runnable {
                 ViewTransition.a((ViewTransition) this.target, (View[]) this.argument);
                 return;
             case 1:
-                com.google.android.exoplayer2.h.H((CopyOnWriteArrayList) this.target, (com.google.android.exoplayer2.d.b) this.argument);
+                ExoPlayerImpl.H((CopyOnWriteArrayList) this.target, (BasePlayer.ListenerInvocation) this.argument);
                 return;
             case 2:
-                com.google.android.exoplayer2.h player = (com.google.android.exoplayer2.h) this.target;
-                com.google.android.exoplayer2.j.d playbackInfoUpdate = (com.google.android.exoplayer2.j.d) this.argument;
+                ExoPlayerImpl player = (ExoPlayerImpl) this.target;
+                ExoPlayerImplInternal.PlaybackInfoUpdate playbackInfoUpdate = (ExoPlayerImplInternal.PlaybackInfoUpdate) this.argument;
                 // t counts pending updates. Each update subtracts its own count, and the state is
                 // applied only once t reaches zero.
                 player.t -= playbackInfoUpdate.c;
@@ -250,19 +260,19 @@ public final class TaskRunnable implements Runnable {
                     player.w = playbackInfoUpdate.g;
                 }
                 if (player.t == 0) {
-                    com.google.android.exoplayer2.v timeline = playbackInfoUpdate.b.a;
+                    Timeline timeline = playbackInfoUpdate.b.timeline;
                     // Moving from a non-empty timeline to an empty one resets z to -1 and A to 0.
-                    if (!player.y.a.q() && timeline.q()) {
+                    if (!player.y.timeline.isEmpty() && timeline.isEmpty()) {
                         player.z = -1;
                         player.A = 0L;
                     }
-                    if (!timeline.q()) {
+                    if (!timeline.isEmpty()) {
                         List timelines = Arrays.asList(((CompositeTimeline) timeline).timelines);
                         // The new timeline must split into exactly one piece per entry of l.
                         // Pieces are assigned by index.
                         Assertions.checkState(timelines.size() == player.l.size());
                         for (int i = 0; i < timelines.size(); i++) {
-                            player.l.get(i).b = (com.google.android.exoplayer2.v) timelines.get(i);
+                            player.l.get(i).b = (Timeline) timelines.get(i);
                         }
                     }
                     // The flag is read before it is cleared, so the discontinuity is reported once
@@ -274,11 +284,11 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 3:
-                com.google.android.exoplayer2.j internalPlayer = (com.google.android.exoplayer2.j) this.target;
-                com.google.android.exoplayer2.p message = (com.google.android.exoplayer2.p) this.argument;
+                ExoPlayerImplInternal internalPlayer = (ExoPlayerImplInternal) this.target;
+                PlayerMessage message = (PlayerMessage) this.argument;
                 Objects.requireNonNull(internalPlayer);
                 try {
-                    internalPlayer.d(message);
+                    internalPlayer.deliverMessage(message);
                     return;
                 } catch (PlaybackFailureException e) {
                     Logger.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
@@ -292,7 +302,7 @@ public final class TaskRunnable implements Runnable {
                 audioListener.onInputFormatChanged(format);
                 return;
             case 6:
-                com.google.android.exoplayer2.source.l mediaPeriod = (com.google.android.exoplayer2.source.l) this.target;
+                ProgressiveMediaPeriod mediaPeriod = (ProgressiveMediaPeriod) this.target;
                 SeekMap seekIndex = (SeekMap) this.argument;
                 // When r is set, the given index is ignored and an unseekable one takes its place,
                 // with the unknown-duration value as its duration.
@@ -303,7 +313,7 @@ public final class TaskRunnable implements Runnable {
                 boolean durationUnknown = mediaPeriod.F == -1 && seekIndex.getDurationUs() == -9223372036854775807L;
                 mediaPeriod.A = durationUnknown;
                 mediaPeriod.B = durationUnknown ? 7 : 1;
-                ((com.google.android.exoplayer2.source.m) mediaPeriod.g).t(mediaPeriod.z, seekIndex.isSeekable(), mediaPeriod.A);
+                ((ProgressiveMediaSource) mediaPeriod.g).onSourceInfoRefreshed(mediaPeriod.z, seekIndex.isSeekable(), mediaPeriod.A);
                 // w() runs only while v is false.
                 if (mediaPeriod.v) {
                     return;
@@ -320,10 +330,10 @@ public final class TaskRunnable implements Runnable {
                 view.g = newTexture;
                 Surface newSurface = new Surface(newTexture);
                 view.h = newSurface;
-                com.google.android.exoplayer2.o.c videoComponent = view.i;
+                Player.VideoComponent videoComponent = view.i;
                 if (videoComponent != null) {
-                    com.google.android.exoplayer2.t exoPlayer = (com.google.android.exoplayer2.t) videoComponent;
-                    exoPlayer.P(newSurface);
+                    SimpleExoPlayer exoPlayer = (SimpleExoPlayer) videoComponent;
+                    exoPlayer.setVideoSurface(newSurface);
                 }
                 if (oldTexture != null) {
                     oldTexture.release();
@@ -340,18 +350,18 @@ public final class TaskRunnable implements Runnable {
                 handler.handle(payload);
                 return;
             case 9:
-                com.google.android.exoplayer2.video.d.a surfaceDispatcher = (com.google.android.exoplayer2.video.d.a) this.target;
+                VideoRendererEventListener.EventDispatcher surfaceDispatcher = (VideoRendererEventListener.EventDispatcher) this.target;
                 Surface surface = (Surface) this.argument;
-                com.google.android.exoplayer2.video.d surfaceListener = surfaceDispatcher.b;
+                VideoRendererEventListener surfaceListener = surfaceDispatcher.b;
                 int surfaceSdkInt = PlatformUtil.sdkInt;
-                surfaceListener.f(surface);
+                surfaceListener.onRenderedFirstFrame(surface);
                 return;
             case 10:
-                com.google.android.exoplayer2.video.d.a formatDispatcher = (com.google.android.exoplayer2.video.d.a) this.target;
+                VideoRendererEventListener.EventDispatcher formatDispatcher = (VideoRendererEventListener.EventDispatcher) this.target;
                 Format videoFormat = (Format) this.argument;
-                com.google.android.exoplayer2.video.d formatListener = formatDispatcher.b;
+                VideoRendererEventListener formatListener = formatDispatcher.b;
                 int formatSdkInt = PlatformUtil.sdkInt;
-                formatListener.o(videoFormat);
+                formatListener.onVideoInputFormatChanged(videoFormat);
                 return;
             case 11:
                 RequestProcessor processor = (RequestProcessor) this.target;

@@ -28,15 +28,19 @@ import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.constraintlayout.motion.widget.ViewTransition;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.ExoPlayerImplInternal;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.PlaybackInfo;
-import com.google.android.exoplayer2.h;
-import com.google.android.exoplayer2.j;
-import com.google.android.exoplayer2.source.l;
-import com.google.android.exoplayer2.source.m;
+import com.google.android.exoplayer2.PlayerMessage;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ProgressiveMediaPeriod;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.exoplayer2.ui.spherical.SphericalGLSurfaceView;
-import com.google.android.exoplayer2.v;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
 import com.huawei.hms.network.embedded.e6;
 import com.huawei.hms.network.embedded.j4;
 import com.huawei.hms.network.embedded.j6;
@@ -198,25 +202,25 @@ public class EventHubsTest {
 
     @Test
     public void playbackUpdatesReachThePlayerOnceAllOperationsAreAcknowledged() {
-        h player = new h();
+        ExoPlayerImpl player = new ExoPlayerImpl();
         player.t = 2;
-        player.l.add(new h.a());
-        v piece = new v();
+        player.l.add(new ExoPlayerImpl.MediaSourceHolderSnapshot());
+        Timeline piece = new Timeline();
         piece.windowCount = 1;
         PlaybackInfo info = new PlaybackInfo(new CompositeTimeline(piece));
         CallbackHub hub = new CallbackHub(player);
-        j.d first = new j.d(info);
+        ExoPlayerImplInternal.PlaybackInfoUpdate first = new ExoPlayerImplInternal.PlaybackInfoUpdate(info);
         first.c = 1;
         first.d = true;
         first.e = 4;
-        hub.a(first);
+        hub.onPlaybackInfoUpdate(first);
         idle();
         assertTrue(player.t == 1 && player.u && player.v == 4);
         assertNotSame(info, player.y);
 
-        j.d second = new j.d(info);
+        ExoPlayerImplInternal.PlaybackInfoUpdate second = new ExoPlayerImplInternal.PlaybackInfoUpdate(info);
         second.c = 1;
-        hub.a(second);
+        hub.onPlaybackInfoUpdate(second);
         idle();
         assertSame(info, player.y);
         assertTrue(player.positionDiscontinuity && !player.u);
@@ -225,12 +229,12 @@ public class EventHubsTest {
 
         player.z = 3;
         player.A = 500L;
-        hub.a(new j.d(new PlaybackInfo(new v())));
+        hub.onPlaybackInfoUpdate(new ExoPlayerImplInternal.PlaybackInfoUpdate(new PlaybackInfo(new Timeline())));
         idle();
         assertTrue(player.z == -1 && player.A == 0L && !player.positionDiscontinuity);
 
-        player.l.add(new h.a());
-        assertThrows(IllegalStateException.class, () -> new TaskRunnable(player, new j.d(info)).run());
+        player.l.add(new ExoPlayerImpl.MediaSourceHolderSnapshot());
+        assertThrows(IllegalStateException.class, () -> new TaskRunnable(player, new ExoPlayerImplInternal.PlaybackInfoUpdate(info)).run());
     }
 
     @Test
@@ -345,7 +349,7 @@ public class EventHubsTest {
     @Test
     public void playerSurfaceFollowsTheTextureAndIsLetGoOnce() {
         SphericalGLSurfaceView view = new SphericalGLSurfaceView();
-        com.google.android.exoplayer2.t player = new com.google.android.exoplayer2.t();
+        SimpleExoPlayer player = new SimpleExoPlayer();
         view.i = player;
         new TaskRunnable(view, new SurfaceTexture(1)).run();
         Surface first = view.h;
@@ -358,7 +362,7 @@ public class EventHubsTest {
         release.run();
         assertNull(player.surface);
         assertTrue(view.g == null && view.h == null);
-        player.P(first);
+        player.setVideoSurface(first);
         release.run();
         assertSame(first, player.surface);
     }
@@ -447,22 +451,22 @@ public class EventHubsTest {
         View[] views = {new View(context)};
         List<Object> told = new ArrayList<>();
         new TaskRunnable(new CopyOnWriteArrayList<>(Arrays.asList("a", "b")),
-                (com.google.android.exoplayer2.d.b) told::add).run();
+                (BasePlayer.ListenerInvocation) told::add).run();
         assertEquals(Arrays.asList("a", "b"), told);
-        com.google.android.exoplayer2.p message = new com.google.android.exoplayer2.p();
-        new TaskRunnable(new j(), message).run();
+        PlayerMessage message = new PlayerMessage();
+        new TaskRunnable(new ExoPlayerImplInternal(), message).run();
         assertTrue(message.delivered);
         Format format = new Format();
         new TaskRunnable(new AudioEventListener.Dispatcher(told::add), format).run();
         new TaskRunnable((EventPayload.Handler) told::add, new EventPayload()).run();
         Surface surface = new Surface(new SurfaceTexture(3));
-        com.google.android.exoplayer2.video.d.a video = new com.google.android.exoplayer2.video.d.a(
-                new com.google.android.exoplayer2.video.d() {
-                    public void f(Surface s) {
+        VideoRendererEventListener.EventDispatcher video = new VideoRendererEventListener.EventDispatcher(
+                new VideoRendererEventListener() {
+                    public void onRenderedFirstFrame(Surface s) {
                         told.add(s);
                     }
 
-                    public void o(Format f) {
+                    public void onVideoInputFormatChanged(Format f) {
                         told.add(f);
                     }
                 });
@@ -500,8 +504,8 @@ public class EventHubsTest {
 
     @Test
     public void seekMapIsTakenUnlessStreamHeadersMakeItUnseekable() {
-        l period = new l();
-        period.g = new m();
+        ProgressiveMediaPeriod period = new ProgressiveMediaPeriod();
+        period.g = new ProgressiveMediaSource();
         period.F = 100L;
         ChunkIndex index = new ChunkIndex(new int[] {10}, new long[] {0L}, new long[] {5000L}, new long[] {0L});
         new TaskRunnable(period, index).run();
@@ -509,8 +513,8 @@ public class EventHubsTest {
         assertTrue(period.z == 5000L && !period.A && period.B == 1 && period.v);
         assertTrue(period.g.durationUs == 5000L && period.g.isSeekable && !period.g.isLive);
 
-        l live = new l();
-        live.g = new m();
+        ProgressiveMediaPeriod live = new ProgressiveMediaPeriod();
+        live.g = new ProgressiveMediaSource();
         live.r = new Object();
         live.F = -1L;
         SeekMap unknown = new SeekMap.SinglePointSeekMap(-9223372036854775807L, 0L);

@@ -16,7 +16,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.google.android.exoplayer2.source.TrackGroup;
-import com.google.android.exoplayer2.upstream.f;
+import com.google.android.exoplayer2.upstream.DataReader;
+import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.m;
 
 import org.junit.Test;
@@ -221,7 +222,7 @@ public class MediaHelpersTest {
     public void bufferingTrackOutputReadsAndDiscards() throws IOException {
         BufferingTrackOutput output = new BufferingTrackOutput();
         ByteArrayInputStream stream = new ByteArrayInputStream(new byte[5000]);
-        com.google.android.exoplayer2.upstream.c input = stream::read;
+        DataReader input = stream::read;
         assertEquals(4096, output.readSampleData(input, 10_000, false));
         assertEquals(904, output.readSampleData(input, 10_000, false));
         assertEquals(-1, output.readSampleData(input, 10, true));
@@ -235,15 +236,15 @@ public class MediaHelpersTest {
     @Test
     public void cacheDataSourceFactoryHandsOnCacheAndSources() {
         Cache cache = new Cache() { };
-        List<f> made = new ArrayList<>();
-        f.a sources = () -> {
-            f source = new m();
+        List<DataSource> made = new ArrayList<>();
+        DataSource.Factory sources = () -> {
+            DataSource source = new m();
             made.add(source);
             return source;
         };
         CacheDataSource.EventListener listener = new CacheDataSource.EventListener() { };
         CacheDataSource source = (CacheDataSource) new CacheDataSourceFactory(cache, sources, sources,
-            new CacheHolder(cache), 2, listener).c();
+            new CacheDataSinkFactory(cache), 2, listener).createDataSource();
         assertSame(cache, source.cache);
         assertSame(made.get(0), source.upstream);
         assertSame(made.get(1), source.cacheReadSource);
@@ -251,7 +252,7 @@ public class MediaHelpersTest {
         assertEquals(20480, source.cacheWriteSink.bufferSize);
         assertEquals(2, source.flags);
         assertSame(listener, source.eventListener);
-        assertNull(((CacheDataSource) new CacheDataSourceFactory(cache, sources, sources, null, 0, null).c())
+        assertNull(((CacheDataSource) new CacheDataSourceFactory(cache, sources, sources, null, 0, null).createDataSource())
             .cacheWriteSink);
     }
 

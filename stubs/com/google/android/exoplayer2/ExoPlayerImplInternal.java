@@ -1,22 +1,22 @@
-// Stand-in for ExoPlayer's playback thread (obfuscated name; plain): messages are delivered at
-// once; its playback information update and the listener told of it.
+// Stand-in for ExoPlayer's playback thread, ExoPlayerImplInternal: messages are delivered at once;
+// its playback information update and the listener told of it.
 package com.google.android.exoplayer2;
 
 import com.huawei.hms.videoeditor.ui.listeners.PlaybackFailureException;
 
-public class j {
+public class ExoPlayerImplInternal {
 
-    public void d(p message) throws PlaybackFailureException {
+    public void deliverMessage(PlayerMessage message) throws PlaybackFailureException {
         message.delivered = true;
     }
 
     /** Told the playback information the thread has reached. */
-    public interface e {
-        void a(d update);
+    public interface PlaybackInfoUpdateListener {
+        void onPlaybackInfoUpdate(PlaybackInfoUpdate update);
     }
 
     /** Playback information, with the operations it acknowledges and what changed. */
-    public static class d {
+    public static class PlaybackInfoUpdate {
         public final PlaybackInfo b;
         public int c;
         public boolean d;
@@ -24,7 +24,7 @@ public class j {
         public boolean f;
         public int g;
 
-        public d(PlaybackInfo playbackInfo) {
+        public PlaybackInfoUpdate(PlaybackInfo playbackInfo) {
             this.b = playbackInfo;
         }
     }

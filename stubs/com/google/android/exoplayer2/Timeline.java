@@ -1,12 +1,12 @@
-// Stand-in for ExoPlayer's timeline (obfuscated name; plain): its count of windows.
+// Stand-in for ExoPlayer's Timeline: its count of windows.
 package com.google.android.exoplayer2;
 
-public class v {
+public class Timeline {
 
     public int windowCount;
 
     /** Whether the timeline has no windows. */
-    public boolean q() {
+    public boolean isEmpty() {
         return windowCount == 0;
     }
 }

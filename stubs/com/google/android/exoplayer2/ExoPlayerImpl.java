@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's player (obfuscated name; plain: no media is played): the state that
+// Stand-in for ExoPlayer's ExoPlayerImpl (no media is played): the state that
 // playback information updates work on, the handler they come on, and what it last reported.
 package com.google.android.exoplayer2;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class h {
+public class ExoPlayerImpl {
 
     /** Operations that the playback thread has not acknowledged yet. */
     public int t;
@@ -18,12 +18,12 @@ public class h {
     public int v;
     /** The reason of a pending play-when-ready change. */
     public int w;
-    public PlaybackInfo y = new PlaybackInfo(new v());
+    public PlaybackInfo y = new PlaybackInfo(new Timeline());
     /** The masking window index and position. */
     public int z;
     public long A;
     /** One holder a media source, each with its piece of the timeline. */
-    public final List<a> l = new ArrayList<>();
+    public final List<MediaSourceHolderSnapshot> l = new ArrayList<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean positionDiscontinuity;
     public int discontinuityReason;
@@ -31,9 +31,9 @@ public class h {
     public int playWhenReadyChangeReason;
 
     /** Makes the call on each listener. */
-    public static void H(CopyOnWriteArrayList listeners, d.b invocation) {
+    public static void H(CopyOnWriteArrayList listeners, BasePlayer.ListenerInvocation invocation) {
         for (Object listener : listeners) {
-            invocation.a(listener);
+            invocation.invokeListener(listener);
         }
     }
 
@@ -48,7 +48,7 @@ public class h {
     }
 
     /** A media source's holder. */
-    public static class a {
-        public v b;
+    public static class MediaSourceHolderSnapshot {
+        public Timeline b;
     }
 }
