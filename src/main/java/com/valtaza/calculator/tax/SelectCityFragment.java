@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.huawei.hms.videoeditor.ui.listeners.EventForwarder;
-import com.huawei.hms.videoeditor.ui.listeners.EventSource;
 import com.huawei.hms.videoeditor.ui.listeners.CityListObserver;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxSelCityBinding;
@@ -69,7 +69,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mDataBinding.rvCity.setLayoutManager(layoutManager);
         mAdapter = new PickItemAdapter();
-        mAdapter.setOnItemClickListener(new EventSource() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter,
                                     @NonNull View view,

@@ -7,6 +7,8 @@ import android.view.Surface;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Carousel;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
@@ -44,9 +46,9 @@ public final class DispatchRunnable implements Runnable {
         this.target = carousel;
     }
     // 加载更多
-    public DispatchRunnable(DownloadTaskHolder downloadTaskHolder) {
+    public DispatchRunnable(BaseLoadMoreModule loadMoreModule) {
         this.action = 2; // 区分唯一标识
-        this.target = downloadTaskHolder;
+        this.target = loadMoreModule;
     }
 
     /**
@@ -206,9 +208,9 @@ public final class DispatchRunnable implements Runnable {
                 Carousel.a((Carousel) target);
                 break;
             case 2:
-                // loadMoreListener may be unset; then the run does nothing.
-                DownloadTaskHolder utils = (DownloadTaskHolder) target;
-                LoadMoreListener onInternalClickListener = utils.loadMoreListener;
+                // mLoadMoreListener may be unset; then the run does nothing.
+                BaseLoadMoreModule utils = (BaseLoadMoreModule) target;
+                OnLoadMoreListener onInternalClickListener = utils.mLoadMoreListener;
                 if (onInternalClickListener != null) {
                     onInternalClickListener.onLoadMore();
                 }

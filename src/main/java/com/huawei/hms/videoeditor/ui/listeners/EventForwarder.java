@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.huawei.hms.videoeditor.fragment.ClipFragment;
 import com.huawei.hms.videoeditor.sdk.HVEProject;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -45,7 +46,7 @@ public final class EventForwarder implements
     MaskShape.ParameterSetChange,
     IndexBar.OnLetterChangeListener,
     PuzzleLayoutAdapter.IOnItemClickListener,
-    EventSource
+    OnItemClickListener
 {
     /**
      * One class serves many listener types. Each constructor fixes kind, and target and argument

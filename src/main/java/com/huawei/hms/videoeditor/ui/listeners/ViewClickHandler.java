@@ -2,6 +2,8 @@ package com.huawei.hms.videoeditor.ui.listeners;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.huawei.hms.videoeditor.ui.common.view.dialog.HumanTrackingProgressDialog;
 import com.huawei.hms.videoeditor.ui.common.view.dialog.ProgressDialog;
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.ObjectSegActivity;
@@ -51,18 +53,18 @@ public final class ViewClickHandler implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.actionType) {
-            // Code 0 is set only by the DownloadTaskHolder constructor. It is handled inline
+            // Code 0 is set only by the BaseLoadMoreModule constructor. It is handled inline
             // instead of through a static handleViewClick.
             case(0):
                 {
-                    DownloadTaskHolder holder = (DownloadTaskHolder) this.target;
-                    DownloadState state = holder.state;
+                    BaseLoadMoreModule holder = (BaseLoadMoreModule) this.target;
+                    LoadMoreStatus state = holder.loadMoreStatus;
                     // Only Fail and Complete react to a click; any other state ignores it. Both
                     // finished states share one handler.
-                    if (state == DownloadState.Fail) {
-                        holder.handleFinishedState();
-                    } else if (state == DownloadState.Complete) {
-                        holder.handleFinishedState();
+                    if (state == LoadMoreStatus.Fail) {
+                        holder.loadMoreToLoading();
+                    } else if (state == LoadMoreStatus.Complete) {
+                        holder.loadMoreToLoading();
                     }
                     return;
                 }
@@ -309,10 +311,10 @@ public final class ViewClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Code 0 is the download-holder branch; it is declared last but matches case 0 in onClick.
+     * Code 0 is the load-more footer branch; it is declared last but matches case 0 in onClick.
      */
-    public ViewClickHandler(DownloadTaskHolder downloadTaskHolder) {
+    public ViewClickHandler(BaseLoadMoreModule loadMoreModule) {
 	this.actionType = 0;
-        this.target = downloadTaskHolder;
+        this.target = loadMoreModule;
     }
 }

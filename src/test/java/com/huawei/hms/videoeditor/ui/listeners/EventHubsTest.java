@@ -28,6 +28,8 @@ import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.constraintlayout.motion.widget.ViewTransition;
 import androidx.fragment.app.FragmentActivity;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.google.android.exoplayer2.BasePlayer;
 import com.google.android.exoplayer2.ExoPlayerImpl;
 import com.google.android.exoplayer2.ExoPlayerImplInternal;
@@ -294,7 +296,7 @@ public class EventHubsTest {
         ExclusiveFilterRenameDialog rename = new ExclusiveFilterRenameDialog();
         ViewFileActivity files = new ViewFileActivity();
         PreviewTopbar topbar = new PreviewTopbar();
-        DownloadTaskHolder footer = new DownloadTaskHolder();
+        BaseLoadMoreModule footer = new BaseLoadMoreModule();
         int[] loads = {0};
         List<DispatchRunnable> runs = Arrays.asList(new DispatchRunnable(toolbar), new DispatchRunnable(carousel),
                 new DispatchRunnable(timeBar), new DispatchRunnable(script),
@@ -314,7 +316,7 @@ public class EventHubsTest {
         assertTrue(sampler.running && rename.keyboardShown && files.refreshes == 1 && topbar.updates == 1);
         assertEquals("已保存", ShadowToast.getTextOfLatestToast());
 
-        footer.loadMoreListener = () -> loads[0]++;
+        footer.mLoadMoreListener = () -> loads[0]++;
         new DispatchRunnable(footer).run();
         assertEquals(1, loads[0]);
     }
@@ -584,7 +586,7 @@ public class EventHubsTest {
         assertEquals(30, constructors.length);
         for (Constructor<?> constructor : constructors) {
             Class<?> type = constructor.getParameterTypes()[0];
-            if (type != DownloadTaskHolder.class) {
+            if (type != BaseLoadMoreModule.class) {
                 Object screen = type.getConstructor().newInstance();
                 View view = new View(context);
                 ((ViewClickHandler) constructor.newInstance(screen)).onClick(view);
@@ -595,16 +597,16 @@ public class EventHubsTest {
 
     @Test
     public void loadMoreFooterReloadsOnlyWhenLoadingHasFinished() {
-        DownloadTaskHolder footer = new DownloadTaskHolder();
+        BaseLoadMoreModule footer = new BaseLoadMoreModule();
         ViewClickHandler click = new ViewClickHandler(footer);
         View view = new View(context);
-        for (DownloadState finished : new DownloadState[] {DownloadState.Fail, DownloadState.Complete}) {
-            footer.state = finished;
+        for (LoadMoreStatus finished : new LoadMoreStatus[] {LoadMoreStatus.Fail, LoadMoreStatus.Complete}) {
+            footer.loadMoreStatus = finished;
             click.onClick(view);
-            assertEquals(DownloadState.Loading, footer.state);
+            assertEquals(LoadMoreStatus.Loading, footer.loadMoreStatus);
         }
-        footer.state = DownloadState.End;
+        footer.loadMoreStatus = LoadMoreStatus.End;
         click.onClick(view);
-        assertEquals(DownloadState.End, footer.state);
+        assertEquals(LoadMoreStatus.End, footer.loadMoreStatus);
     }
 }
