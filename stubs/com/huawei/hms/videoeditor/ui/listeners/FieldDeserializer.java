@@ -16,5 +16,5 @@ public abstract class FieldDeserializer {
 
     public abstract void setValue(Object object, Object value);
 
-    public abstract void parseField(JsonParser parser, Object object, Type type, Map<String, Object> fieldValues);
+    public abstract void parseField(DefaultJSONParser parser, Object object, Type type, Map<String, Object> fieldValues);
 }

@@ -1,4 +1,5 @@
-// Stand-in (fastjson-shaped): reads the tokens of a JSON string, one at a time.
+// Stand-in (fastjson-shaped): reads the tokens of a JSON string, one at a time; also the lexer of
+// the date and time deserializers.
 package com.huawei.hms.videoeditor.ui.listeners;
 
 import java.math.BigDecimal;
@@ -201,5 +202,20 @@ public class JSONLexer {
         } else if (token != close) {
             throw new JsonException("syntax error, expect ',' or the end");
         }
+    }
+
+    /**
+     * Moves past the colon that must come next, to the token after it.
+     */
+    public void nextTokenWithColon(int expect) {
+        nextToken(COLON);
+        if (token() != COLON) {
+            throw new JsonException("syntax error, expect ':'");
+        }
+        nextToken(expect);
+    }
+
+    public long longValue() {
+        return Long.parseLong(numberString());
     }
 }

@@ -44,4 +44,9 @@ public final class TypeUtils {
         }
         throw new JsonException("can not cast to " + target.getName() + ", value : " + text);
     }
+
+    /** A decimal's whole part as a long. */
+    public static long toLong(BigDecimal value) {
+        return value.longValue();
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * The constructor used decides the target.
  */
 public final class ReflectiveValueSetter extends FieldDeserializer {
-    public final JsonParser parser;
+    public final DefaultJSONParser parser;
     public final int index;
     public final List list;
     public final Object key;
@@ -35,7 +35,7 @@ public final class ReflectiveValueSetter extends FieldDeserializer {
      * The parser is read only for its config, when a JsonArray with a component type needs the
      * value converted.
      */
-    public ReflectiveValueSetter(JsonParser parser, List list, int index) {
+    public ReflectiveValueSetter(DefaultJSONParser parser, List list, int index) {
         super(null, null);
         this.parser = parser;
         this.index = index;
@@ -93,6 +93,6 @@ public final class ReflectiveValueSetter extends FieldDeserializer {
      * Does nothing; this setter only stores values handed to setValue.
      */
     @Override
-    public void parseField(JsonParser parser, Object object, Type type, Map<String, Object> fieldValues) {
+    public void parseField(DefaultJSONParser parser, Object object, Type type, Map<String, Object> fieldValues) {
     }
 }

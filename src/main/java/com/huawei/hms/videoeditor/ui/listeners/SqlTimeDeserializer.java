@@ -4,14 +4,14 @@ import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.sql.Time;
 
-public class SqlTimeDeserializer implements Deserializer {
+public class SqlTimeDeserializer implements ObjectDeserializer {
 
     public static final SqlTimeDeserializer INSTANCE = new SqlTimeDeserializer();
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T deserialize(JsonParser parser, Type clazz, Object fieldName) {
-        JsonLexer lexer = parser.lexer;
+    public <T> T deserialize(DefaultJSONParser parser, Type clazz, Object fieldName) {
+        JSONLexer lexer = parser.lexer;
         // After token 16, exactly this sequence must follow: token 4, then token 2 carrying epoch
         // milliseconds, then token 13. Any deviation throws a syntax error.
         if (lexer.token() == 16) {
@@ -48,10 +48,10 @@ public class SqlTimeDeserializer implements Deserializer {
             return (T) val;
         }
 
-        // BigDecimal is checked before the general Number branch so that TypeUtil handles the
+        // BigDecimal is checked before the general Number branch so that TypeUtils handles the
         // conversion.
         if (val instanceof BigDecimal) {
-            return (T) new Time(TypeUtil.toLong((BigDecimal) val));
+            return (T) new Time(TypeUtils.toLong((BigDecimal) val));
         }
 
         if (val instanceof Number) {
@@ -104,7 +104,7 @@ public class SqlTimeDeserializer implements Deserializer {
     }
 
     @Override
-    public int getMatchToken() {
+    public int getFastMatchToken() {
         return 2;
     }
 }

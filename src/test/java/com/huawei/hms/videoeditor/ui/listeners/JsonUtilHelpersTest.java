@@ -186,12 +186,12 @@ public class JsonUtilHelpersTest {
     @Test
     public void sqlTimeReadFromMillisDigitsAndClockText() {
         SqlTimeDeserializer times = SqlTimeDeserializer.INSTANCE;
-        assertEquals(new Time(1000), times.deserialize(new JsonParser("1000"), Time.class, null));
-        assertEquals(new Time(1500), times.deserialize(new JsonParser("\"1500\""), Time.class, null));
-        assertEquals(Time.valueOf("10:20:30"), times.deserialize(new JsonParser("\"10:20:30\""), Time.class, null));
-        assertEquals(new Time(2), times.deserialize(new JsonParser("2.9"), Time.class, null));
-        assertNull(times.deserialize(new JsonParser("\"\""), Time.class, null));
-        assertThrows(JsonException.class, () -> times.deserialize(new JsonParser("true"), Time.class, null));
+        assertEquals(new Time(1000), times.deserialize(new DefaultJSONParser("1000"), Time.class, null));
+        assertEquals(new Time(1500), times.deserialize(new DefaultJSONParser("\"1500\""), Time.class, null));
+        assertEquals(Time.valueOf("10:20:30"), times.deserialize(new DefaultJSONParser("\"10:20:30\""), Time.class, null));
+        assertEquals(new Time(2), times.deserialize(new DefaultJSONParser("2.9"), Time.class, null));
+        assertNull(times.deserialize(new DefaultJSONParser("\"\""), Time.class, null));
+        assertThrows(JsonException.class, () -> times.deserialize(new DefaultJSONParser("true"), Time.class, null));
     }
 
     @Test
@@ -210,7 +210,7 @@ public class JsonUtilHelpersTest {
         int[] backing = new int[2];
         array.relatedArray = backing;
         array.componentType = int.class;
-        new ReflectiveValueSetter(new JsonParser("0"), array, 1).setValue(null, "7");
+        new ReflectiveValueSetter(new DefaultJSONParser("0"), array, 1).setValue(null, "7");
         assertEquals("7", array.get(1));
         assertEquals(7, backing[1]);
     }
