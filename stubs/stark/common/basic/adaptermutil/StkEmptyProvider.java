@@ -3,9 +3,9 @@
 package stark.common.basic.adaptermutil;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.listeners.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-public class StkEmptyProvider<T> extends ItemProvider<T> {
+public class StkEmptyProvider<T> extends BaseItemProvider<T> {
 
     public StkEmptyProvider(int height) {
     }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.listeners.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 public class StkProviderMultiAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
-    private final SparseArray<ItemProvider<T>> mProviders = new SparseArray<>();
+    private final SparseArray<BaseItemProvider<T>> mProviders = new SparseArray<>();
 
     public StkProviderMultiAdapter() {
         super(0);
@@ -22,7 +22,7 @@ public class StkProviderMultiAdapter<T> extends BaseQuickAdapter<T, BaseViewHold
         this();
     }
 
-    public void addItemProvider(ItemProvider<T> provider) {
+    public void addItemProvider(BaseItemProvider<T> provider) {
         mProviders.put(provider.getItemViewType(), provider);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.listeners.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.brivetra.xiutu.R;
 
@@ -32,7 +32,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
      * Binds each SelectMediaEntity cell. The item arrives as Object, so the list must only hold
      * SelectMediaEntity or the cast throws.
      */
-    public class AlbumItemProvider extends ItemProvider {
+    public class AlbumItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

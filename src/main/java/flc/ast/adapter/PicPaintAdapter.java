@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.listeners.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.brivetra.xiutu.R;
 
 import flc.ast.bean.TextBean;
@@ -31,7 +31,7 @@ public class PicPaintAdapter extends StkProviderMultiAdapter<TextBean> {
      * Renders one colour swatch per TextBean. The item is cast from Object, so the list must only
      * hold TextBean.
      */
-    public class PaintColorProvider extends ItemProvider {
+    public class PaintColorProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.listeners.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.ci.model.CiEachDetail;
 import com.valtaza.calculator.ci.model.CiMethod;
@@ -25,7 +25,7 @@ public class CiDetailAdapter extends StkProviderMultiAdapter<CiEachDetail> {
         addItemProvider(new DetailProvider());
     }
 
-    private class DetailProvider extends ItemProvider {
+    private class DetailProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

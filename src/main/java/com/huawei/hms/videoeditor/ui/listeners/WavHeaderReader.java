@@ -19,7 +19,7 @@ public final class WavHeaderReader {
      * leaves the input just after it.
      */
     @Nullable
-    public static WavFormat readHeader(InputSource input) throws IOException {
+    public static WavHeader readHeader(InputSource input) throws IOException {
         Objects.requireNonNull(input);
 
         ParsableByteArray scratch = new ParsableByteArray(16);
@@ -80,7 +80,7 @@ public final class WavHeaderReader {
         } else {
             extraData = ArrayUtil.EMPTY_BYTE_ARRAY;
         }
-        return new WavFormat(audioFormat, channelCount, sampleRate, averageBytesPerSecond, blockSize,
+        return new WavHeader(audioFormat, channelCount, sampleRate, averageBytesPerSecond, blockSize,
             bitsPerSample, extraData);
     }
 

@@ -383,7 +383,7 @@ public class JsonUtilHelpersTest {
         assertEquals("9日", formatter.formatDay(9));
 
         Calendar now = Calendar.getInstance();
-        String state = EditorState.createDefault().toString();
+        String state = DatimeEntity.now().toString();
         String today = now.get(Calendar.YEAR) + "-" + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DAY_OF_MONTH);
         assertTrue(state, state.matches(today + " \\d{1,2}:\\d{1,2}:\\d{1,2}"));
     }

@@ -80,7 +80,7 @@ public class MediaHelpersTest {
     public void wavHeaderReadsTheFmtChunk() throws IOException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(
             wav("WAVE", "fmt ", fmt(2, 44100, 16, 0), "data", new byte[0])));
-        WavFormat format = WavHeaderReader.readHeader(source(in));
+        WavHeader format = WavHeaderReader.readHeader(source(in));
         assertEquals(1, format.formatType);
         assertEquals(2, format.numChannels);
         assertEquals(44100, format.sampleRateHz);
@@ -103,7 +103,7 @@ public class MediaHelpersTest {
         fmt[16] = 7;
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(
             wav("WAVE", "LIST", new byte[6], "fmt ", fmt, "data", new byte[0])));
-        WavFormat format = WavHeaderReader.readHeader(source(in));
+        WavHeader format = WavHeaderReader.readHeader(source(in));
         assertEquals(8000, format.sampleRateHz);
         assertArrayEquals(new byte[] {7, 0, 0, 0}, format.extraData);
         assertEquals(8, in.available());

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.listeners;
 /**
  * Stand-in for the media library's WAV header: the values of a fmt chunk.
  */
-public final class WavFormat {
+public final class WavHeader {
 
     public final int formatType;
     public final int numChannels;
@@ -13,7 +13,7 @@ public final class WavFormat {
     public final int bitsPerSample;
     public final byte[] extraData;
 
-    public WavFormat(int formatType, int numChannels, int sampleRateHz, int averageBytesPerSecond,
+    public WavHeader(int formatType, int numChannels, int sampleRateHz, int averageBytesPerSecond,
         int blockSize, int bitsPerSample, byte[] extraData) {
         this.formatType = formatType;
         this.numChannels = numChannels;

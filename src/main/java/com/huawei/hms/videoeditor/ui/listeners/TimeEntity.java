@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.io.Serializable;
 import java.util.Calendar;
 
-public class TimeOfDay implements Serializable {
+public class TimeEntity implements Serializable {
     public int hour;
     public int minute;
     public int second;
@@ -13,16 +13,16 @@ public class TimeOfDay implements Serializable {
     /**
      * Uses the default time zone and locale.
      */
-    public static TimeOfDay now() {
+    public static TimeEntity now() {
         Calendar instance = Calendar.getInstance();
-        return of(instance.get(Calendar.HOUR_OF_DAY), instance.get(Calendar.MINUTE), instance.get(Calendar.SECOND));
+        return target(instance.get(Calendar.HOUR_OF_DAY), instance.get(Calendar.MINUTE), instance.get(Calendar.SECOND));
     }
 
     /**
      * No range check is made; values are stored as given.
      */
-    public static TimeOfDay of(int hour, int minute, int second) {
-        TimeOfDay timeOfDay = new TimeOfDay();
+    public static TimeEntity target(int hour, int minute, int second) {
+        TimeEntity timeOfDay = new TimeEntity();
         timeOfDay.hour = hour;
         timeOfDay.minute = minute;
         timeOfDay.second = second;
@@ -30,7 +30,7 @@ public class TimeOfDay implements Serializable {
     }
 
     // Today's date at this time of day.
-    public long toMillis() {
+    public long toTimeInMillis() {
         // Calendar is lenient by default, so minute 75 rolls over into the next hour at minute 15.
         Calendar instance = Calendar.getInstance();
         instance.set(Calendar.HOUR_OF_DAY, this.hour);
