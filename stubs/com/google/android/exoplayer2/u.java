@@ -1,4 +1,4 @@
-// Stand-in for an ExoPlayer class (obfuscated name; plain: counts the runs of its step c) and its
+// Stand-in for an ExoPlayer class (obfuscated name; counts the runs of its step c) and its
 // constants c.
 package com.google.android.exoplayer2;
 

@@ -1,4 +1,4 @@
-// Stand-in for an ExoPlayer DRM class (obfuscated name; plain: counts the runs of its step b).
+// Stand-in for an ExoPlayer DRM class (obfuscated name; counts the runs of its step b).
 package com.google.android.exoplayer2.drm;
 
 public class a {

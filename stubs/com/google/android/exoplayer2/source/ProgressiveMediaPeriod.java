@@ -14,7 +14,7 @@ public class ProgressiveMediaPeriod implements MediaPeriod {
 
     public MediaPeriod.Callback q_2;
 
-    /** Finishes preparing; the plain stand-in has nothing else to prepare. */
+    /** Finishes preparing; the stand-in has nothing else to prepare. */
     public void w() {
         v = true;
     }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's DefaultTimeBar under the obfuscated names the code uses (plain: no
+// Stand-in for ExoPlayer's DefaultTimeBar under the obfuscated names the code uses (no
 // drawing): N a constant of the class, E the scrubber's scale, a the bar's seek bounds.
 package com.google.android.exoplayer2.ui;
 

@@ -3,7 +3,7 @@ package com.huawei.hms.network.embedded;
 import java.net.Socket;
 
 /**
- * Stand-in for the Huawei network kit's connection (obfuscated name; plain): its socket
+ * Stand-in for the Huawei network kit's connection (obfuscated name): its socket
  * ({@code e}), the calls on it, when it became idle ({@code q}) and when a stream last used it
  * ({@code u}), both from System.nanoTime, and whether it carries several streams.
  */

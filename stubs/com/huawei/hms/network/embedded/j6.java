@@ -5,7 +5,7 @@ import java.util.Deque;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for the Huawei network kit's connection pool (obfuscated name; plain): the connections
+ * Stand-in for the Huawei network kit's connection pool (obfuscated name): the connections
  * it holds, how many idle ones it keeps ({@code a}) and for how long ({@code b}, in nanoseconds),
  * and whether a clean-up runs ({@code f}).
  */

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the Huawei network kit's web socket (obfuscated name; plain: no network): the
+ * Stand-in for the Huawei network kit's web socket (obfuscated name; no network): the
  * frames left to read, whether it is closed, and the failure it was told.
  */
 public class w4 {

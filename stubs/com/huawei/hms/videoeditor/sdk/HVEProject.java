@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor SDK's project, a draft (plain: no timeline). The SDK keeps
+// Stand-in for the Huawei video-editor SDK's project, a draft (no timeline). The SDK keeps
 // each draft as a file under the app's files, drafts/<id>, that holds its name.
 package com.huawei.hms.videoeditor.sdk;
 

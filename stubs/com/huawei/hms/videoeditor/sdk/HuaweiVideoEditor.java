@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor SDK's editor (plain: no timeline or player is rebuilt):
+// Stand-in for the Huawei video-editor SDK's editor (no timeline or player is rebuilt):
 // only its seek and play callbacks.
 package com.huawei.hms.videoeditor.sdk;
 

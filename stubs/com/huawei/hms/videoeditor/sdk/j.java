@@ -1,4 +1,4 @@
-// Stand-in for a Huawei video-editor SDK host of assets (obfuscated name; plain: keeps the asset it
+// Stand-in for a Huawei video-editor SDK host of assets (obfuscated name; keeps the asset it
 // is given).
 package com.huawei.hms.videoeditor.sdk;
 

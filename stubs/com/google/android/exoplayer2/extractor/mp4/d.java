@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.extractor.mp4;
 import com.huawei.hms.videoeditor.ui.listeners.Extractor;
 
 /**
- * Stand-in for ExoPlayer's MP4 extractor (obfuscated name), built with its flags (plain: no
+ * Stand-in for ExoPlayer's MP4 extractor (obfuscated name), built with its flags (no
  * container parsing).
  */
 public final class d implements Extractor {

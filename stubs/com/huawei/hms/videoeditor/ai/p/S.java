@@ -1,4 +1,4 @@
-// Stand-in for a Huawei video-editor AI kit step (obfuscated name; plain: counts its runs).
+// Stand-in for a Huawei video-editor AI kit step (obfuscated name; counts its runs).
 package com.huawei.hms.videoeditor.ai.p;
 
 public class S {

@@ -1,4 +1,4 @@
-// Stand-in for a Huawei video-editor AI kit task (obfuscated name; plain: keeps the progress it is
+// Stand-in for a Huawei video-editor AI kit task (obfuscated name; keeps the progress it is
 // told).
 package com.huawei.hms.videoeditor.ai.p;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Huawei video-editor AI kit result adapter (obfuscated name; plain: keeps the
+// Stand-in for a Huawei video-editor AI kit result adapter (obfuscated name; keeps the
 // result it is told).
 package com.huawei.hms.videoeditor.ai.p;
 

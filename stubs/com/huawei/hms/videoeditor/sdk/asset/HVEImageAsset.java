@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor SDK's picture asset (plain: nothing is decoded; a load
+// Stand-in for the Huawei video-editor SDK's picture asset (nothing is decoded; a load
 // counts its latch down at once).
 package com.huawei.hms.videoeditor.sdk.asset;
 

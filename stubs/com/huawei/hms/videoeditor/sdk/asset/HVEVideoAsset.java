@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor SDK's video asset (plain: nothing is decoded; a load counts
+// Stand-in for the Huawei video-editor SDK's video asset (nothing is decoded; a load counts
 // its latch down at once).
 package com.huawei.hms.videoeditor.sdk.asset;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor SDK's text asset (plain: its steps mark the effects they
+// Stand-in for the Huawei video-editor SDK's text asset (its steps mark the effects they
 // are given).
 package com.huawei.hms.videoeditor.sdk.asset;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor SDK's audio lane (plain: keeps the text it was last given).
+// Stand-in for the Huawei video-editor SDK's audio lane (keeps the text it was last given).
 package com.huawei.hms.videoeditor.sdk.lane;
 
 public class HVEAudioLane {

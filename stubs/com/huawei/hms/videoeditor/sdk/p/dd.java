@@ -1,4 +1,4 @@
-// Stand-in for a Huawei video-editor SDK worker (obfuscated name; plain: keeps the editor it is
+// Stand-in for a Huawei video-editor SDK worker (obfuscated name; keeps the editor it is
 // given).
 package com.huawei.hms.videoeditor.sdk.p;
 

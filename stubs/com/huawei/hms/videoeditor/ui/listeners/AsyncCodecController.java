@@ -5,7 +5,7 @@ import android.media.MediaCodec;
 import java.util.ArrayDeque;
 
 /**
- * Stand-in for the media library's asynchronous codec adapter (plain): its codec, the flushes not
+ * Stand-in for the media library's asynchronous codec adapter: its codec, the flushes not
  * yet completed, the error kept for its user, the buffers its callback has reported, and its state
  * (3 once it is shut down).
  */

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
 /**
- * Stand-in for the media library's cache data sink (plain: keeps its cache and sizes, writes
+ * Stand-in for the media library's cache data sink (keeps its cache and sizes, writes
  * nothing).
  */
 public final class CacheDataSink {

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
- * Stand-in for the media library's cache data source (plain: keeps the cache, the upstream and
+ * Stand-in for the media library's cache data source (keeps the cache, the upstream and
  * cache-read sources and the write sink it is built over; reads nothing).
  */
 public final class CacheDataSource implements DataSource {

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.listeners;
 import java.util.ArrayDeque;
 
 /**
- * Stand-in for the media library's CEA caption decoder (plain: nothing is decoded): its pool of
+ * Stand-in for the media library's CEA caption decoder (nothing is decoded): its pool of
  * output buffers.
  */
 public class CeaDecoder {

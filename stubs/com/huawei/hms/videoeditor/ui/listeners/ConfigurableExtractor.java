@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
 /**
- * Stand-in for one of the media library's extractors, built with its flags (plain: no container
+ * Stand-in for one of the media library's extractors, built with its flags (no container
  * parsing).
  */
 public final class ConfigurableExtractor implements Extractor {

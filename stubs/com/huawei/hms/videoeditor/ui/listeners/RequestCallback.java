@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
 /**
- * Stand-in for the Huawei network kit's request callback (plain): keeps what it is told.
+ * Stand-in for the Huawei network kit's request callback: keeps what it is told.
  */
 public class RequestCallback {
 

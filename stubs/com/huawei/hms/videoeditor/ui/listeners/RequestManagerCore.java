@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Stand-in for the Huawei network kit's download request manager (plain): its settings, the ids of
+ * Stand-in for the Huawei network kit's download request manager: its settings, the ids of
  * the requests read from its store, and whether they were read, and read to the end.
  */
 public class RequestManagerCore {

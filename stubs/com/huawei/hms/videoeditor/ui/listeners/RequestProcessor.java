@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the Huawei network kit's request processor (plain: no network): its request and
+ * Stand-in for the Huawei network kit's request processor (no network): its request and
  * its status, the requests of its session and the session that sends them, its callback, and
  * whether it was stopped, made invalid or finished.
  */
@@ -28,7 +28,7 @@ public class RequestProcessor {
         finished = true;
     }
 
-    /** Sends the requests (plain: counts its sends) and keeps a failure. */
+    /** Sends the requests (counts its sends) and keeps a failure. */
     public static class Session {
         public int executions;
         public Throwable failure;

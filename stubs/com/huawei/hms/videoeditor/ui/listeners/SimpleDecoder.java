@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
 /**
- * Stand-in for the media library's decoder base (plain: nothing is decoded): its pool of output
+ * Stand-in for the media library's decoder base (nothing is decoded): its pool of output
  * buffers, all handed out at first, and the lock its decode loop waits on.
  */
 public class SimpleDecoder {

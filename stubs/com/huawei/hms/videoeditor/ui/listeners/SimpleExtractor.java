@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
 /**
- * Stand-in for one of the media library's extractors (plain: no container parsing).
+ * Stand-in for one of the media library's extractors (no container parsing).
  */
 public final class SimpleExtractor implements Extractor {
 }

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.listeners;
 
 /**
- * Stand-in for the media library's subtitle decoder base (plain).
+ * Stand-in for the media library's subtitle decoder base.
  */
 public class SimpleSubtitleDecoder extends SimpleDecoder {
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor SDK's hair dyeing effect (plain: no picture is processed;
+// Stand-in for the Huawei video-editor SDK's hair dyeing effect (no picture is processed;
 // it counts its steps).
 package com.huawei.hms.videoeditor.sdk.effect.impl;
 

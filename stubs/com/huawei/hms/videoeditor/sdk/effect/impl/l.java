@@ -1,4 +1,4 @@
-// Stand-in for a Huawei video-editor SDK effect (obfuscated name; plain: counts its steps).
+// Stand-in for a Huawei video-editor SDK effect (obfuscated name; counts its steps).
 package com.huawei.hms.videoeditor.sdk.effect.impl;
 
 public class l {

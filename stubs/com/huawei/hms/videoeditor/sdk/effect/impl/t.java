@@ -1,4 +1,4 @@
-// Stand-in for a Huawei video-editor SDK text effect (obfuscated name; plain: counts its steps and
+// Stand-in for a Huawei video-editor SDK text effect (obfuscated name; counts its steps and
 // keeps the setting it is given).
 package com.huawei.hms.videoeditor.sdk.effect.impl;
 

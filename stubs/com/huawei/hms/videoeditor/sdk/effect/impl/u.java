@@ -1,4 +1,4 @@
-// Stand-in for a Huawei video-editor SDK text effect holder (obfuscated name; plain: counts its
+// Stand-in for a Huawei video-editor SDK text effect holder (obfuscated name; counts its
 // steps and keeps the effect it is given).
 package com.huawei.hms.videoeditor.sdk.effect.impl;
 

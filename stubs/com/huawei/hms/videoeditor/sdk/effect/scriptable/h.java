@@ -1,4 +1,4 @@
-// Stand-in for a Huawei video-editor SDK scripted effect (obfuscated name; plain: notes its
+// Stand-in for a Huawei video-editor SDK scripted effect (obfuscated name; notes its
 // release).
 package com.huawei.hms.videoeditor.sdk.effect.scriptable;
 

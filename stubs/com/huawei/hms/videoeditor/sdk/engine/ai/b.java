@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor SDK's AI cloud upload (obfuscated name; plain: keeps the
+// Stand-in for the Huawei video-editor SDK's AI cloud upload (obfuscated name; keeps the
 // progress it is told).
 package com.huawei.hms.videoeditor.sdk.engine.ai;
 

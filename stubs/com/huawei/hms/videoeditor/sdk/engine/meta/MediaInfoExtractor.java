@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor SDK's media information reader (plain: nothing is read; it
+// Stand-in for the Huawei video-editor SDK's media information reader (nothing is read; it
 // keeps the text it is given).
 package com.huawei.hms.videoeditor.sdk.engine.meta;
 

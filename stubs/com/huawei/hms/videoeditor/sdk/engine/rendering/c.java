@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor SDK's render thread (obfuscated name; plain: a finished
+// Stand-in for the Huawei video-editor SDK's render thread (obfuscated name; a finished
 // step counts its latch down).
 package com.huawei.hms.videoeditor.sdk.engine.rendering;
 

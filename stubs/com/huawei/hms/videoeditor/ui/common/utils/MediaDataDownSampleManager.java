@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's media down-sampler (plain: no media is scaled; it
+// Stand-in for the Huawei video-editor UI kit's media down-sampler (no media is scaled; it
 // keeps whether a down-sample was started or cancelled).
 package com.huawei.hms.videoeditor.ui.common.utils;
 

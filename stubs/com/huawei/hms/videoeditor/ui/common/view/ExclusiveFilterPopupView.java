@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's own-filter popup (plain: keeps the view each of
+// Stand-in for the Huawei video-editor UI kit's own-filter popup (keeps the view each of
 // its buttons was clicked with).
 package com.huawei.hms.videoeditor.ui.common.view;
 

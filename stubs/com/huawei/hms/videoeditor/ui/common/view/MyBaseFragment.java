@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's base fragment (plain: keeps the view whose event
+// Stand-in for the Huawei video-editor UI kit's base fragment (keeps the view whose event
 // statistic came back ok).
 package com.huawei.hms.videoeditor.ui.common.view;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's object segmentation screen (plain: keeps the view
+// Stand-in for the Huawei video-editor UI kit's object segmentation screen (keeps the view
 // it was last clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.ai;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's AI result file screen (plain: counts its
+// Stand-in for the Huawei video-editor UI kit's AI result file screen (counts its
 // refreshes).
 package com.huawei.hms.videoeditor.ui.mediaeditor.ai;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's segmentation panel (plain: keeps the view it was
+// Stand-in for the Huawei video-editor UI kit's segmentation panel (keeps the view it was
 // last clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.aisegmantation;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's face blocking panel (plain: no faces are tracked;
+// Stand-in for the Huawei video-editor UI kit's face blocking panel (no faces are tracked;
 // it keeps what its handlers are given).
 package com.huawei.hms.videoeditor.ui.mediaeditor.blockface;
 

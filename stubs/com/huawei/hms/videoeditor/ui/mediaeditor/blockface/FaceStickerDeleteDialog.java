@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's dialog that deletes a face sticker (plain: keeps
+// Stand-in for the Huawei video-editor UI kit's dialog that deletes a face sticker (keeps
 // the view each of its two buttons was clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.blockface;
 

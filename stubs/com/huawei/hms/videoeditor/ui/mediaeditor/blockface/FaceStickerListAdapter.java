@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's face sticker list (plain: keeps the item last
+// Stand-in for the Huawei video-editor UI kit's face sticker list (keeps the item last
 // clicked, with its positions and view).
 package com.huawei.hms.videoeditor.ui.mediaeditor.blockface;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's cover editing screen (plain: keeps the view each
+// Stand-in for the Huawei video-editor UI kit's cover editing screen (keeps the view each
 // of its two buttons was clicked with, and its cover).
 package com.huawei.hms.videoeditor.ui.mediaeditor.cover;
 

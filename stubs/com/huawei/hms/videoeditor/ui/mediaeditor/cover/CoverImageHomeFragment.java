@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's cover panel (plain: keeps the view it was last
+// Stand-in for the Huawei video-editor UI kit's cover panel (keeps the view it was last
 // clicked with and the frame last picked).
 package com.huawei.hms.videoeditor.ui.mediaeditor.cover;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's crop screen (plain: counts finished seeks and
+// Stand-in for the Huawei video-editor UI kit's crop screen (counts finished seeks and
 // keeps the asset it is given).
 package com.huawei.hms.videoeditor.ui.mediaeditor.crop;
 

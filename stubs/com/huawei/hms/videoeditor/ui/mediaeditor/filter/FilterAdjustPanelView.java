@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's filter adjustment panel (plain: keeps the touch
+// Stand-in for the Huawei video-editor UI kit's filter adjustment panel (keeps the touch
 // state of its bars).
 package com.huawei.hms.videoeditor.ui.mediaeditor.filter;
 

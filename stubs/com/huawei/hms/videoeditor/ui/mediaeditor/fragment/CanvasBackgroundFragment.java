@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's canvas background panel (plain: no materials are
+// Stand-in for the Huawei video-editor UI kit's canvas background panel (no materials are
 // fetched; it keeps what its handlers are given).
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 

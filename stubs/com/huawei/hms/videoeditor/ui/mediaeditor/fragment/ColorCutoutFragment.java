@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's colour cutout panel (plain: keeps the state of
+// Stand-in for the Huawei video-editor UI kit's colour cutout panel (keeps the state of
 // its strength bar and the view it was last clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 

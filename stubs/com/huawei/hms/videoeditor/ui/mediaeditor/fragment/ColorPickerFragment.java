@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's colour picker panel (plain: keeps the colour last
+// Stand-in for the Huawei video-editor UI kit's colour picker panel (keeps the colour last
 // picked, with its layout and alpha).
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 

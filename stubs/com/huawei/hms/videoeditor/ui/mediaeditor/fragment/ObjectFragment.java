@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's style panel (plain: keeps the style last picked).
+// Stand-in for the Huawei video-editor UI kit's style panel (keeps the style last picked).
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
 public class ObjectFragment {

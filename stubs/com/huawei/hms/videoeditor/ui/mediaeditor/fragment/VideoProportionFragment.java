@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's aspect ratio panel (plain: keeps the view it was
+// Stand-in for the Huawei video-editor UI kit's aspect ratio panel (keeps the view it was
 // last clicked with and the ratio last picked).
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 

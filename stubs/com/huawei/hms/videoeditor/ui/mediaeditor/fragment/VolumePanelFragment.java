@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's volume panel (plain: keeps the editor and asset of
+// Stand-in for the Huawei video-editor UI kit's volume panel (keeps the editor and asset of
 // the last seek that finished, and the view it was last clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 

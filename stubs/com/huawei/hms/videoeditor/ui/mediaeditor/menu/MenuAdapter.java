@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's edit menu list (plain: keeps the item last
+// Stand-in for the Huawei video-editor UI kit's edit menu list (keeps the item last
 // clicked, with its positions and view).
 package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's preview player panel (plain: counts finished
+// Stand-in for the Huawei video-editor UI kit's preview player panel (counts finished
 // seeks).
 package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
 

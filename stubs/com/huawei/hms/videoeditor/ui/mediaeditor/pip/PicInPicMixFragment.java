@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's picture-in-picture blend panel (plain: keeps the
+// Stand-in for the Huawei video-editor UI kit's picture-in-picture blend panel (keeps the
 // view it was last clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.pip;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's export screen (plain: nothing is exported; it
+// Stand-in for the Huawei video-editor UI kit's export screen (nothing is exported; it
 // keeps what its handlers are given).
 package com.huawei.hms.videoeditor.ui.mediaexport.fragment;
 

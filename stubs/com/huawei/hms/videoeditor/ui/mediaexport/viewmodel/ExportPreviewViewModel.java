@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's export preview model (plain: counts finished
+// Stand-in for the Huawei video-editor UI kit's export preview model (counts finished
 // seeks).
 package com.huawei.hms.videoeditor.ui.mediaexport.viewmodel;
 

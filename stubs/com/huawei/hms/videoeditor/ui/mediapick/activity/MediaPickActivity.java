@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's media picker (plain: keeps the media item whose
+// Stand-in for the Huawei video-editor UI kit's media picker (keeps the media item whose
 // selection last changed).
 package com.huawei.hms.videoeditor.ui.mediapick.activity;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's picture picker (plain: keeps the picture last
+// Stand-in for the Huawei video-editor UI kit's picture picker (keeps the picture last
 // clicked).
 package com.huawei.hms.videoeditor.ui.mediapick.activity;
 

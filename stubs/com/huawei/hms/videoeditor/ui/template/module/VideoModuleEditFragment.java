@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.template.module;
 import android.content.DialogInterface;
 
 /**
- * Stand-in for the video editor UI kit's template edit screen (plain: no editor is rebuilt).
+ * Stand-in for the video editor UI kit's template edit screen (no editor is rebuilt).
  */
 public class VideoModuleEditFragment {
 

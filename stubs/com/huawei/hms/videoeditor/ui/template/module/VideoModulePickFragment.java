@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's template media picker (plain: keeps the dialog
+// Stand-in for the Huawei video-editor UI kit's template media picker (keeps the dialog
 // last dismissed over it and the screen it was handed).
 package com.huawei.hms.videoeditor.ui.template.module;
 

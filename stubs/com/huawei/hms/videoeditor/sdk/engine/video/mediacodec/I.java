@@ -1,4 +1,4 @@
-// Stand-in for a Huawei video-editor SDK decoder step (obfuscated name; plain: counts its runs).
+// Stand-in for a Huawei video-editor SDK decoder step (obfuscated name; counts its runs).
 package com.huawei.hms.videoeditor.sdk.engine.video.mediacodec;
 
 public class I {

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor SDK's thumbnail loader (obfuscated name; plain: keeps the
+// Stand-in for the Huawei video-editor SDK's thumbnail loader (obfuscated name; keeps the
 // reference it was last given).
 package com.huawei.hms.videoeditor.sdk.engine.video.thumbnail;
 

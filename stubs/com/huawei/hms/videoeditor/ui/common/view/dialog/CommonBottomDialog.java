@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's bottom dialog (plain: keeps the view each of its
+// Stand-in for the Huawei video-editor UI kit's bottom dialog (keeps the view each of its
 // buttons was clicked with).
 package com.huawei.hms.videoeditor.ui.common.view.dialog;
 

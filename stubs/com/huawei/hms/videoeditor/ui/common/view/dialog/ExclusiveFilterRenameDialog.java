@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's filter rename dialog (plain: notes that its
+// Stand-in for the Huawei video-editor UI kit's filter rename dialog (notes that its
 // keyboard was asked for).
 package com.huawei.hms.videoeditor.ui.common.view.dialog;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's person tracking progress dialog (plain: keeps the
+// Stand-in for the Huawei video-editor UI kit's person tracking progress dialog (keeps the
 // view it was last clicked with).
 package com.huawei.hms.videoeditor.ui.common.view.dialog;
 

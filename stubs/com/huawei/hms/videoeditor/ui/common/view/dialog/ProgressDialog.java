@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's progress dialog (plain: keeps the view it was last
+// Stand-in for the Huawei video-editor UI kit's progress dialog (keeps the view it was last
 // clicked with): its cancel listener.
 package com.huawei.hms.videoeditor.ui.common.view.dialog;
 

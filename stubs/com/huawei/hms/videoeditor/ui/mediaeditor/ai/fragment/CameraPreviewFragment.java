@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's camera preview screen (plain: no camera; it keeps
+// Stand-in for the Huawei video-editor UI kit's camera preview screen (no camera; it keeps
 // the state its handlers set).
 package com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment;
 

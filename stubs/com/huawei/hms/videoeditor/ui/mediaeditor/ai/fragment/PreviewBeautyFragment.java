@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's beauty panel of the camera preview (plain: keeps
+// Stand-in for the Huawei video-editor UI kit's beauty panel of the camera preview (keeps
 // the view it was last clicked with and the beauty last picked), with its compare listener.
 package com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment;
 

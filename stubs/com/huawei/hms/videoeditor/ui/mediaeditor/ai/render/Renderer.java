@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's camera preview renderer (plain: no GL drawing; it
+// Stand-in for the Huawei video-editor UI kit's camera preview renderer (no GL drawing; it
 // keeps the texture it is given).
 package com.huawei.hms.videoeditor.ui.mediaeditor.ai.render;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's camera preview top bar (plain: counts
+// Stand-in for the Huawei video-editor UI kit's camera preview top bar (counts
 // its updates) and its listeners.
 package com.huawei.hms.videoeditor.ui.mediaeditor.ai.widget;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's AI fun panel (plain: keeps the text it is given).
+// Stand-in for the Huawei video-editor UI kit's AI fun panel (keeps the text it is given).
 package com.huawei.hms.videoeditor.ui.mediaeditor.aifun.fragment;
 
 public class AiFunFragment {

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's sound effect panel (plain: keeps the material it
+// Stand-in for the Huawei video-editor UI kit's sound effect panel (keeps the material it
 // is given).
 package com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's sound effect list page (plain: keeps the view it
+// Stand-in for the Huawei video-editor UI kit's sound effect list page (keeps the view it
 // was last clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's effect panel (plain: no effects are fetched; it
+// Stand-in for the Huawei video-editor UI kit's effect panel (no effects are fetched; it
 // keeps what its handlers are given).
 package com.huawei.hms.videoeditor.ui.mediaeditor.effect.fragment;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's mask overlay of the preview (plain: keeps the
+// Stand-in for the Huawei video-editor UI kit's mask overlay of the preview (keeps the
 // asset and parameters of the last mask change).
 package com.huawei.hms.videoeditor.ui.mediaeditor.preview.view;
 

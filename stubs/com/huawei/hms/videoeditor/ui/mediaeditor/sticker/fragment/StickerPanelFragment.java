@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's sticker panel (plain: keeps the picture a sticker
+// Stand-in for the Huawei video-editor UI kit's sticker panel (keeps the picture a sticker
 // was changed to).
 package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's text edit panel (plain: keeps the view it was last
+// Stand-in for the Huawei video-editor UI kit's text edit panel (keeps the view it was last
 // clicked with).
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's text animation panel (plain: keeps the view it was
+// Stand-in for the Huawei video-editor UI kit's text animation panel (keeps the view it was
 // last clicked with and the touch state of its bar).
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 

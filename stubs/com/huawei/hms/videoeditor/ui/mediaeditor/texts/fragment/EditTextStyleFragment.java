@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's text style panel (plain: keeps the view it was last
+// Stand-in for the Huawei video-editor UI kit's text style panel (keeps the view it was last
 // clicked with; its pages' holders keep the touch state of their bars).
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 

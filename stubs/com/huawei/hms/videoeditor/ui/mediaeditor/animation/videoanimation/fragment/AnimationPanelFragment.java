@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's clip animation panel (plain: keeps the touch state
+// Stand-in for the Huawei video-editor UI kit's clip animation panel (keeps the touch state
 // of its bar).
 package com.huawei.hms.videoeditor.ui.mediaeditor.animation.videoanimation.fragment;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Huawei video-editor UI kit's screen that makes a filter from a picture (plain:
-// back finishes it; the other handlers keep what they are given).
+// Stand-in for the Huawei video-editor UI kit's screen that makes a filter from a picture (back
+// finishes it; the other handlers keep what they are given).
 package com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's own-filter panel (plain: keeps the state of its
+// Stand-in for the Huawei video-editor UI kit's own-filter panel (keeps the state of its
 // strength bar).
 package com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.fragment;
 

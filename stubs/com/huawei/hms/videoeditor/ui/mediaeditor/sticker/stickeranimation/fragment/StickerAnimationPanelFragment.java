@@ -1,4 +1,4 @@
-// Stand-in for the Huawei video-editor UI kit's sticker animation panel (plain: keeps the touch
+// Stand-in for the Huawei video-editor UI kit's sticker animation panel (keeps the touch
 // state of its bar).
 package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.fragment;
 

@@ -113,11 +113,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * The video editor's event hubs: each routes its codes to the handlers they name; the case bodies
+ * The video editor's dispatchers: each routes its codes to the handlers they name; the case bodies
  * with logic of their own compute their results.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EventHubsTest {
+public class DispatchersTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
