@@ -1,5 +1,4 @@
-// Stand-in for an ExoPlayer class (obfuscated name; counts the runs of its step c) and its
-// constants c.
+// Stand-in for an ExoPlayer class (obfuscated name; counts the runs of its step c).
 package com.google.android.exoplayer2;
 
 public class u {
@@ -8,9 +7,5 @@ public class u {
 
     public void c() {
         runs++;
-    }
-
-    public static class c {
-        public static int b;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's DefaultTimeBar under the obfuscated names the code uses (no
-// drawing): N a constant of the class, E the scrubber's scale, a the bar's seek bounds.
+// drawing): E the scrubber's scale, a the bar's seek bounds.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.graphics.Rect;
 import android.view.View;
 
 public class DefaultTimeBar extends View {
-
-    public static int N;
 
     public float E = 1f;
     public final Rect a = new Rect();

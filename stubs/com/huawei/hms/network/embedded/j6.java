@@ -2,7 +2,6 @@ package com.huawei.hms.network.embedded;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.concurrent.Executor;
 
 /**
  * Stand-in for the Huawei network kit's connection pool (obfuscated name): the connections
@@ -10,9 +9,6 @@ import java.util.concurrent.Executor;
  * and whether a clean-up runs ({@code f}).
  */
 public class j6 {
-
-    /** Where the clean-up would run; unused by the stand-in. */
-    public static Executor i;
 
     public final int a;
     public final long b;

@@ -1,17 +1,12 @@
 package com.huawei.hms.network.embedded;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * Stand-in for the Huawei network kit's web socket (obfuscated name; no network): the
  * frames left to read, whether it is closed, and the failure it was told.
  */
 public class w4 {
-
-    /** The protocols a web socket speaks. */
-    public static final List<y3> B = Collections.singletonList(y3.HTTP_1_1);
 
     public int frames;
     public boolean closed;

@@ -5,10 +5,6 @@ package com.google.android.exoplayer2.metadata.id3;
  */
 public final class Id3Decoder {
 
-    /** Decodes no frame. */
-    public static final FramePredicate NO_FRAMES_PREDICATE =
-        (majorVersion, id0, id1, id2, id3) -> false;
-
     /** Whether a frame of this ID3 version and these four id bytes is decoded. */
     public interface FramePredicate {
         boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3);

@@ -6,9 +6,6 @@ import android.os.IInterface;
 
 public interface OpenIdInterface extends IInterface {
     class Stub {
-        /** Read before a binder is wrapped, so the class is loaded. */
-        public static int marker;
-
         /** Calls the service through the binder it was handed. */
         public static class Proxy implements OpenIdInterface {
             public final IBinder remote;

@@ -45,7 +45,6 @@ import com.huawei.hms.videoeditor.ui.mediaexport.viewmodel.ExportPreviewViewMode
 import com.huawei.hms.videoeditor.ui.mediapick.activity.PicturePickActivity;
 import com.huawei.hms.videoeditor.ui.mediapick.adapter.PicturePickAdapter;
 
-import java.util.regex.Pattern;
 
 /**
  * One object implements many unrelated callback interfaces; each constructor fixes kind and
@@ -232,8 +231,6 @@ public final class CallbackHub implements Predicate,
         Format format = (Format) target;
         // The item must be a CodecInfo; any other type throws ClassCastException.
         CodecInfo codecInfo = (CodecInfo) item;
-        // reading the field makes sure MediaCodecUtil is initialised before the query
-        Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
         // Starts at -1 so a DecoderQueryException leaves the lowest score instead of propagating.
         int score = -1;
         try {

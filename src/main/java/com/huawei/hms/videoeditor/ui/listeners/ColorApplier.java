@@ -33,7 +33,6 @@ public class ColorApplier extends ColorStateAdapter {
                     ((QMUISlider) view).setRecordProgressColor(list.getDefaultColor());
                 } else {
                     // view type has no matching rule
-                    int unsupported = SkinHelper.ruleNotSupported;
                 }
                 return;
             default:
@@ -41,7 +40,6 @@ public class ColorApplier extends ColorStateAdapter {
                     ((QMUIQQFaceView) view).setLinkUnderLineColor(list);
                 } else {
                     // view type has no matching rule
-                    int unsupported = SkinHelper.ruleNotSupported;
                 }
                 return;
         }

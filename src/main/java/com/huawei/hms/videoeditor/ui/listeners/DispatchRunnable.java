@@ -28,10 +28,8 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.ai.widget.PreviewTopbar;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executor;
 
 // 根据 action 在 run() 中分派到对应目标的操作
 public final class DispatchRunnable implements Runnable {
@@ -217,7 +215,6 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 3:
                 com.google.android.exoplayer2.u player = (com.google.android.exoplayer2.u) target;
-                int fieldValue = com.google.android.exoplayer2.u.c.b;
                 player.c();
                 break;
             case 4:
@@ -283,7 +280,6 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 8:
                 com.huawei.hms.network.embedded.w4 webSocket = (com.huawei.hms.network.embedded.w4) target;
-                List<com.huawei.hms.network.embedded.y3> list = com.huawei.hms.network.embedded.w4.B;
                 // Fails fast on a null target before the loop starts.
                 Objects.requireNonNull(webSocket);
                 try {
@@ -297,7 +293,6 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 9:
                 com.huawei.hms.network.embedded.j6 connectionPool = (com.huawei.hms.network.embedded.j6) target;
-                Executor executor = com.huawei.hms.network.embedded.j6.i;
                 connectionPool.getClass();
                 // This case never falls through: it leaves only through the return below. Each
                 // pass evicts one connection and rescans at once, sleeps until the oldest idle

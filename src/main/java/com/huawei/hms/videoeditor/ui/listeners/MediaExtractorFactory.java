@@ -13,7 +13,6 @@ import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 /**
  * One class implements several factory and callback interfaces. Only createExtractors and
@@ -105,7 +104,6 @@ public final class MediaExtractorFactory implements Interpolator, ExtractorsFact
 
     @Override
     public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        Id3Decoder.FramePredicate predicate = Id3Decoder.NO_FRAMES_PREDICATE;
         // Always returns false, whatever the frame arguments.
         return false;
     }
@@ -113,7 +111,6 @@ public final class MediaExtractorFactory implements Interpolator, ExtractorsFact
     // Prefers the software codecs whose names start with "OMX.google".
     @Override
     public int codecPriority(Object obj) {
-        Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
         return ((CodecInfo) obj).name.startsWith("OMX.google") ? 1 : 0;
     }
 

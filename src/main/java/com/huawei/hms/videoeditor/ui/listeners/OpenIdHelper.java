@@ -32,8 +32,6 @@ public class OpenIdHelper {
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            // touches the stub class before the binder is wrapped
-            int marker = OpenIdInterface.Stub.marker;
             OpenIdInterface connected;
             if (service == null) {
                 connected = null;

@@ -39,7 +39,6 @@ public final class SortComparator implements Comparator {
             case 2:
                 MediaTracks.MediaTrack aF = (MediaTracks.MediaTrack) a;
                 MediaTracks.MediaTrack bF = (MediaTracks.MediaTrack) b;
-                Comparator<MediaTracks.MediaTrack> comparator = MediaTracks.comparator;
                 // Float.compare puts NaN above every other value and -0.0 below 0.0.
                 return Float.compare(aF.value, bF.value);
             default:

@@ -298,7 +298,6 @@ public final class TaskRunnable implements Runnable {
                 AudioEventListener.Dispatcher audioDispatcher = (AudioEventListener.Dispatcher) this.target;
                 Format format = (Format) this.argument;
                 AudioEventListener audioListener = audioDispatcher.listener;
-                int audioSdkInt = PlatformUtil.sdkInt;
                 audioListener.onInputFormatChanged(format);
                 return;
             case 6:
@@ -346,21 +345,18 @@ public final class TaskRunnable implements Runnable {
             case 8:
                 EventPayload.Handler handler = (EventPayload.Handler) this.target;
                 EventPayload payload = (EventPayload) this.argument;
-                EventPayload.Handler defaultHandler = EventPayload.Handler.DEFAULT;
                 handler.handle(payload);
                 return;
             case 9:
                 VideoRendererEventListener.EventDispatcher surfaceDispatcher = (VideoRendererEventListener.EventDispatcher) this.target;
                 Surface surface = (Surface) this.argument;
                 VideoRendererEventListener surfaceListener = surfaceDispatcher.b;
-                int surfaceSdkInt = PlatformUtil.sdkInt;
                 surfaceListener.onRenderedFirstFrame(surface);
                 return;
             case 10:
                 VideoRendererEventListener.EventDispatcher formatDispatcher = (VideoRendererEventListener.EventDispatcher) this.target;
                 Format videoFormat = (Format) this.argument;
                 VideoRendererEventListener formatListener = formatDispatcher.b;
-                int formatSdkInt = PlatformUtil.sdkInt;
                 formatListener.onVideoInputFormatChanged(videoFormat);
                 return;
             case 11:

@@ -23,7 +23,6 @@ public class TextColorApplier extends ColorStateAdapter {
                     ((QMUIQQFaceView) view).setMoreActionColor(colorStateList);
                     return;
                 } else {
-                    int i = ColorConstants.defaultValue;
                     return;
                 }
             default:
@@ -39,7 +38,6 @@ public class TextColorApplier extends ColorStateAdapter {
                         ((QMUIProgressBar) view).setTextColor(colorStateList.getDefaultColor());
                         return;
                     } else {
-                        int i2 = ColorConstants.defaultValue;
                         return;
                     }
                 } else {

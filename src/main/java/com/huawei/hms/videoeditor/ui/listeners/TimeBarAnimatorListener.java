@@ -17,7 +17,6 @@ public final class TimeBarAnimatorListener implements ValueAnimator.AnimatorUpda
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         DefaultTimeBar timeBar = this.timeBar;
-        int i = DefaultTimeBar.N;
         Objects.requireNonNull(timeBar);
         // The animator must produce Float values, or this cast fails. Only the region held in a is
         // redrawn.
