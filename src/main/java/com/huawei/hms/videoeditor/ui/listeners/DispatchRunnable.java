@@ -370,7 +370,7 @@ public final class DispatchRunnable implements Runnable {
                 Objects.requireNonNull(manager);
                 Logger.info("RequestManagerCore", "start getCachedRequestID async");
 
-                RequestManagerConfig config = (RequestManagerConfig) manager.config;
+                RequestManagerConfig config = manager.config;
                 RequestStore store = config.requestStore;
                 String managerName = config.managerName;
                 HashSet<Long> hashSet = null;

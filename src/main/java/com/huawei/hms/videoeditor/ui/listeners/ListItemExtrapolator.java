@@ -13,7 +13,7 @@ public class ListItemExtrapolator {
      */
     public static Quad extrapolateItem(List<Quad> items, int index) {
         if (index >= 0 && index <= items.size() - 1) {
-            return (Quad) items.get(index);
+            return items.get(index);
         } else {
             // outside the list: shift the nearest end item by whole widths
             Quad result = new Quad();
@@ -22,11 +22,11 @@ public class ListItemExtrapolator {
                 // Before the start the index stays negative, so -1 shifts the first item one width
                 // left.
                 index = 0 + index;
-                edge = (Quad) items.get(0);
+                edge = items.get(0);
             } else {
                 // With 5 items, index 6 gives 2, so x shifts two widths right and y is kept.
                 index = index + 1 - items.size();
-                edge = (Quad) items.get(items.size() - 1);
+                edge = items.get(items.size() - 1);
             }
 
             result.x1 = edge.x1 + index * edge.width();

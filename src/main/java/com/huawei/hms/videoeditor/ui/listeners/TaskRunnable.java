@@ -22,7 +22,6 @@ import com.google.android.exoplayer2.PlayerMessage;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.ProgressiveMediaPeriod;
-import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.spherical.SphericalGLSurfaceView;
 import com.google.android.exoplayer2.video.VideoRendererEventListener;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -312,7 +311,7 @@ public final class TaskRunnable implements Runnable {
                 boolean durationUnknown = mediaPeriod.F == -1 && seekIndex.getDurationUs() == -9223372036854775807L;
                 mediaPeriod.A = durationUnknown;
                 mediaPeriod.B = durationUnknown ? 7 : 1;
-                ((ProgressiveMediaSource) mediaPeriod.g).onSourceInfoRefreshed(mediaPeriod.z, seekIndex.isSeekable(), mediaPeriod.A);
+                mediaPeriod.g.onSourceInfoRefreshed(mediaPeriod.z, seekIndex.isSeekable(), mediaPeriod.A);
                 // w() runs only while v is false.
                 if (mediaPeriod.v) {
                     return;
@@ -397,7 +396,7 @@ public final class TaskRunnable implements Runnable {
                 NetworkRequest completedRequest = successProcessor.request;
                 Logger.info("RequestStatus", "onSuccess:" + completedRequest);
                 requestStatus.state = RequestState.Status.INVALID;
-                ((RequestStatusTracker) requestStatus.observer).update(completedRequest, requestStatus.state);
+                requestStatus.observer.update(completedRequest, requestStatus.state);
                 successProcessor.finish();
                 return;
             case 14:

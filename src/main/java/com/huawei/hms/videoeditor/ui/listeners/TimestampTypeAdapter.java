@@ -37,7 +37,7 @@ public class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
     @Override
     public Timestamp read(JsonReader reader) throws IOException {
         // Only millisecond time carries over, and a JSON null reads as null.
-        Date date = (Date) dateAdapter.read(reader);
+        Date date = dateAdapter.read(reader);
         return date != null ? new Timestamp(date.getTime()) : null;
     }
 
