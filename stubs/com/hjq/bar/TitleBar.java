@@ -10,13 +10,11 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.huawei.hms.videoeditor.ui.listeners.j20;
-
 public class TitleBar extends LinearLayout {
 
     private final TextView mTitleView;
     private final TextView mRight;
-    private j20 mListener;
+    private OnTitleBarListener mListener;
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -60,7 +58,7 @@ public class TitleBar extends LinearLayout {
         return mTitleView;
     }
 
-    public void setOnTitleBarListener(j20 listener) {
+    public void setOnTitleBarListener(OnTitleBarListener listener) {
         mListener = listener;
     }
 

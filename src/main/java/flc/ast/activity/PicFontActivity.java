@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.listeners.ha;
-import com.huawei.hms.videoeditor.ui.listeners.pq;
+import com.huawei.hms.videoeditor.ui.listeners.ColorBean;
+import com.blankj.utilcode.util.ImageUtils;
 import com.brivetra.xiutu.R;
 
 import flc.ast.BaseAc;
@@ -43,7 +43,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
      * Index of the highlighted colour; 0 matches the white entry added first as selected.
      */
     private int mCurrent = 0;
-    private List<ha> mColorBeanList;
+    private List<ColorBean> mColorBeanList;
     public static String sPicPath;
     private ColorAdapter mColorAdapter;
     /**
@@ -74,7 +74,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> e) {
-                Bitmap bitmap = pq.c(sPicPath);
+                Bitmap bitmap = ImageUtils.getBitmap(sPicPath);
                 e.onNext(bitmap);
             }
 
@@ -160,7 +160,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
                                     // settled; the capture is taken off the main thread and the
                                     // result goes back through the emitter.
                                     View view = mDataBinding.captureContainer;
-                                    Bitmap bitmap = pq.i(view);
+                                    Bitmap bitmap = ImageUtils.view2Bitmap(view);
                                     e.onNext(bitmap);
                                     timer.cancel();
                                 }
@@ -171,7 +171,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
                         public void accept(Bitmap bitmap) {
                             // A null capture or a failed save shows the failure toast instead.
                             //将截屏保存到文件夹
-                            if (bitmap != null && pq.g(bitmap, Bitmap.CompressFormat.PNG) != null) {
+                            if (bitmap != null && ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null) {
                                 dismissDialog();
                                 ToastUtils.showShort(R.string.pic_save_success);
                             } else {
@@ -188,27 +188,27 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
     // 获取颜色数据
     private void getTextColorData() {
         mColorBeanList.clear();
-        mColorBeanList.add(new ha("#FFFFFF", true));
-        mColorBeanList.add(new ha("#333333", false));
-        mColorBeanList.add(new ha("#FF8787", false));
-        mColorBeanList.add(new ha("#F7CD62", false));
-        mColorBeanList.add(new ha("#FFEC4B", false));
-        mColorBeanList.add(new ha("#67DB9B", false));
-        mColorBeanList.add(new ha("#4DBAE0", false));
-        mColorBeanList.add(new ha("#543AD1", false));
-        mColorBeanList.add(new ha("#A261B9", false));
-        mColorBeanList.add(new ha("#A96C6F", false));
+        mColorBeanList.add(new ColorBean("#FFFFFF", true));
+        mColorBeanList.add(new ColorBean("#333333", false));
+        mColorBeanList.add(new ColorBean("#FF8787", false));
+        mColorBeanList.add(new ColorBean("#F7CD62", false));
+        mColorBeanList.add(new ColorBean("#FFEC4B", false));
+        mColorBeanList.add(new ColorBean("#67DB9B", false));
+        mColorBeanList.add(new ColorBean("#4DBAE0", false));
+        mColorBeanList.add(new ColorBean("#543AD1", false));
+        mColorBeanList.add(new ColorBean("#A261B9", false));
+        mColorBeanList.add(new ColorBean("#A96C6F", false));
         mColorAdapter.setList(mColorBeanList);
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Colour strings are in #RRGGBB form; Color.parseColor would throw on any other format.
-        mDataBinding.textSticker.setTextColor(Color.parseColor(mColorAdapter.getItem(position).a));
+        mDataBinding.textSticker.setTextColor(Color.parseColor(mColorAdapter.getItem(position).color));
         // Unselect the previous entry before selecting the new one so only one colour stays
         // highlighted.
-        mColorAdapter.getItem(mCurrent).b = false;
-        mColorAdapter.getItem(position).b = true;
+        mColorAdapter.getItem(mCurrent).selected = false;
+        mColorAdapter.getItem(position).selected = true;
         mCurrent = position;
         mColorAdapter.notifyDataSetChanged();
     }

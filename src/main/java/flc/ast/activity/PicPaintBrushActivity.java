@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.listeners.cd0;
-import com.huawei.hms.videoeditor.ui.listeners.pq;
+import com.huawei.hms.videoeditor.ui.listeners.Matrix3x3;
+import com.blankj.utilcode.util.ImageUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.brivetra.xiutu.R;
 
@@ -84,7 +84,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
         paintWidth = 10;
         hasErase = false;
 
-        currentBitmap = pq.c(picPaintBrushPath);
+        currentBitmap = ImageUtils.getBitmap(picPaintBrushPath);
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
@@ -174,10 +174,10 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                         Canvas canvas = new Canvas(bm);
                         float[] m1 = new float[9];
                         m.getValues(m1);
-                        cd0 matrix = new cd0(m1);
-                        matrix = matrix.l();
+                        Matrix3x3 matrix = new Matrix3x3(m1);
+                        matrix = matrix.inverse();
                         Matrix matrix1 = new Matrix();
-                        matrix1.setValues(matrix.k());
+                        matrix1.setValues(matrix.getValues());
                         float[] f = new float[9];
                         matrix1.getValues(f);
                         int dx = (int) f[Matrix.MTRANS_X];
@@ -192,7 +192,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                             canvas.drawBitmap(paintBit, 0, 0, null);
                         }
                         canvas.restore();
-                        emitter.onNext(pq.g(bm, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save2Album(bm, Bitmap.CompressFormat.PNG));
                     }
 
                     @Override

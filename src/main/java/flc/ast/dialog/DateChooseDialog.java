@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.listeners.ce;
-import com.huawei.hms.videoeditor.ui.listeners.g10;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.brivetra.xiutu.R;
 
 import flc.ast.databinding.DialogDateChooseStyleBinding;
@@ -32,9 +31,9 @@ public class DateChooseDialog extends BaseSmartDialog<DialogDateChooseStyleBindi
     @Override
     public void initView(View view) {
         // selectable range 1979.1.1 - 2060.12.31
-        mDataBinding.dateWheel.setRange(ce.a(1979, 1, 1),
-                ce.a(2060, 12, 31), ce.p());
-        mDataBinding.dateWheel.setOnDateSelectedListener(new g10() {
+        mDataBinding.dateWheel.setRange(DateEntity.target(1979, 1, 1),
+                DateEntity.target(2060, 12, 31), DateEntity.today());
+        mDataBinding.dateWheel.setOnDateSelectedListener(new com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener() {
             @Override
             public void onDateSelected(int year, int month, int day) {
                 listener.onDateSelected(year, month, day);

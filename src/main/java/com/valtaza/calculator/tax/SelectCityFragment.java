@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.huawei.hms.videoeditor.ui.listeners.EventForwarder;
-import com.huawei.hms.videoeditor.ui.listeners.EventSource;
-import com.huawei.hms.videoeditor.ui.listeners.o9;
+import com.huawei.hms.videoeditor.ui.listeners.CityListObserver;
 import com.brivetra.xiutu.R;
 import com.valtaza.calculator.databinding.FragmentTaxSelCityBinding;
 import com.valtaza.calculator.tax.adapter.PickItemAdapter;
@@ -60,7 +60,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
     @Override
     public void initObserve() {
         super.initObserve();
-        mViewModel.pickItems.observe(this, new o9(this));
+        mViewModel.pickItems.observe(this, new CityListObserver(this));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mDataBinding.rvCity.setLayoutManager(layoutManager);
         mAdapter = new PickItemAdapter();
-        mAdapter.setOnItemClickListener(new EventSource() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter,
                                     @NonNull View view,

@@ -2,8 +2,8 @@ package flc.ast.fragment.time;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.listeners.mh0;
-import com.huawei.hms.videoeditor.ui.listeners.qt;
+import com.blankj.utilcode.util.TimeUtils;
+import com.huawei.hms.videoeditor.ui.listeners.DateCalcUtil;
 import com.brivetra.xiutu.R;
 
 import flc.ast.databinding.FragmentAfterBinding;
@@ -73,8 +73,8 @@ public class AfterFragment extends BaseNoModelFragment<FragmentAfterBinding> {
                 mDataBinding.ivNotData.setVisibility(View.VISIBLE);
                 return;
             }
-            Date date = qt.o(mStartTime, days);
-            String s = mh0.a("yyyy.MM.dd").format(date);
+            Date date = DateCalcUtil.addDays(mStartTime, days);
+            String s = TimeUtils.getSafeDateFormat("yyyy.MM.dd").format(date);
             mDataBinding.tvBeforeData.setText(s);
             mDataBinding.tvBeforeData.setVisibility(View.VISIBLE);
             mDataBinding.ivNotData.setVisibility(View.GONE);

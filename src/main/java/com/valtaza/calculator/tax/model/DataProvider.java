@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
-import com.huawei.hms.videoeditor.ui.listeners.h40;
+import com.huawei.hms.videoeditor.ui.listeners.PinyinUtil;
 import com.huawei.hms.videoeditor.ui.listeners.GsonHolder;
 import com.google.gson.reflect.TypeToken;
 import com.brivetra.xiutu.R;
@@ -104,7 +104,7 @@ public class DataProvider {
         // Not null cityWages, split pinyin & sort.
         if (cityWages != null && cityWages.size() != 0) {
             for (CityWage cityWage : cityWages) {
-                cityWage.pinyin = h40.a(cityWage.cityName);
+                cityWage.pinyin = PinyinUtil.toPinyin(cityWage.cityName);
                 if (!TextUtils.isEmpty(cityWage.pinyin)) {
                     cityWage.flag = cityWage.pinyin.substring(0, 1).toUpperCase();
                 } else {
@@ -162,7 +162,7 @@ public class DataProvider {
         }
         json = ResourceUtils.readAssets2String(CUSTOM_WAGES);
         CityWage config = GsonHolder.fromJson2(json, CityWage.class);
-        config.pinyin = h40.a(config.cityName);
+        config.pinyin = PinyinUtil.toPinyin(config.cityName);
         config.flag = HOT_TAG;
         return config;
     }

@@ -7,6 +7,10 @@ import android.view.Surface;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Carousel;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.exoplayer2.ui.spherical.SphericalGLSurfaceView;
 import com.huawei.hms.videoeditor.ai.p.S;
@@ -24,10 +28,8 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.ai.widget.PreviewTopbar;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executor;
 
 // 根据 action 在 run() 中分派到对应目标的操作
 public final class DispatchRunnable implements Runnable {
@@ -42,9 +44,9 @@ public final class DispatchRunnable implements Runnable {
         this.target = carousel;
     }
     // 加载更多
-    public DispatchRunnable(DownloadTaskHolder downloadTaskHolder) {
+    public DispatchRunnable(BaseLoadMoreModule loadMoreModule) {
         this.action = 2; // 区分唯一标识
-        this.target = downloadTaskHolder;
+        this.target = loadMoreModule;
     }
 
     /**
@@ -204,16 +206,15 @@ public final class DispatchRunnable implements Runnable {
                 Carousel.a((Carousel) target);
                 break;
             case 2:
-                // loadMoreListener may be unset; then the run does nothing.
-                DownloadTaskHolder utils = (DownloadTaskHolder) target;
-                LoadMoreListener onInternalClickListener = utils.loadMoreListener;
+                // mLoadMoreListener may be unset; then the run does nothing.
+                BaseLoadMoreModule utils = (BaseLoadMoreModule) target;
+                OnLoadMoreListener onInternalClickListener = utils.mLoadMoreListener;
                 if (onInternalClickListener != null) {
                     onInternalClickListener.onLoadMore();
                 }
                 break;
             case 3:
                 com.google.android.exoplayer2.u player = (com.google.android.exoplayer2.u) target;
-                int fieldValue = com.google.android.exoplayer2.u.c.b;
                 player.c();
                 break;
             case 4:
@@ -260,9 +261,9 @@ public final class DispatchRunnable implements Runnable {
                 SphericalGLSurfaceView sphericalGLSurfaceView = (SphericalGLSurfaceView) target;
                 Surface surface = sphericalGLSurfaceView.h;
                 if (surface != null) {
-                    com.google.android.exoplayer2.o.c listener = sphericalGLSurfaceView.i;
+                    Player.VideoComponent listener = sphericalGLSurfaceView.i;
                     if (listener != null) {
-                        ((com.google.android.exoplayer2.t) listener).G(surface);
+                        ((SimpleExoPlayer) listener).clearVideoSurface(surface);
                     }
                     SurfaceTexture surfaceTexture =
                             sphericalGLSurfaceView.g;
@@ -279,7 +280,6 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 8:
                 com.huawei.hms.network.embedded.w4 webSocket = (com.huawei.hms.network.embedded.w4) target;
-                List<com.huawei.hms.network.embedded.y3> list = com.huawei.hms.network.embedded.w4.B;
                 // Fails fast on a null target before the loop starts.
                 Objects.requireNonNull(webSocket);
                 try {
@@ -293,7 +293,6 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 9:
                 com.huawei.hms.network.embedded.j6 connectionPool = (com.huawei.hms.network.embedded.j6) target;
-                Executor executor = com.huawei.hms.network.embedded.j6.i;
                 connectionPool.getClass();
                 // This case never falls through: it leaves only through the return below. Each
                 // pass evicts one connection and rescans at once, sleeps until the oldest idle
@@ -371,7 +370,7 @@ public final class DispatchRunnable implements Runnable {
                 Objects.requireNonNull(manager);
                 Logger.info("RequestManagerCore", "start getCachedRequestID async");
 
-                RequestManagerConfig config = (RequestManagerConfig) manager.config;
+                RequestManagerConfig config = manager.config;
                 RequestStore store = config.requestStore;
                 String managerName = config.managerName;
                 HashSet<Long> hashSet = null;

@@ -6,21 +6,20 @@ import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
 
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
-import com.google.android.exoplayer2.upstream.f;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 /**
  * One class implements several factory and callback interfaces. Only createExtractors and
  * getInterpolation depend on mode.
  */
 public final class MediaExtractorFactory implements Interpolator, ExtractorsFactory, MediaCodecUtil.ScoreProvider,
-        Id3Decoder.FramePredicate, f.a, com.huawei.hms.network.embedded.k0 {
+        Id3Decoder.FramePredicate, DataSource.Factory, com.huawei.hms.network.embedded.k0 {
 
     public final int mode;
     /**
@@ -40,7 +39,7 @@ public final class MediaExtractorFactory implements Interpolator, ExtractorsFact
     }
 
     @Override
-    public f c() {
+    public DataSource createDataSource() {
         // A new instance is made on every call, whatever the mode.
         return new com.google.android.exoplayer2.upstream.m();
     }
@@ -105,7 +104,6 @@ public final class MediaExtractorFactory implements Interpolator, ExtractorsFact
 
     @Override
     public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        Id3Decoder.FramePredicate predicate = Id3Decoder.NO_FRAMES_PREDICATE;
         // Always returns false, whatever the frame arguments.
         return false;
     }
@@ -113,7 +111,6 @@ public final class MediaExtractorFactory implements Interpolator, ExtractorsFact
     // Prefers the software codecs whose names start with "OMX.google".
     @Override
     public int codecPriority(Object obj) {
-        Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
         return ((CodecInfo) obj).name.startsWith("OMX.google") ? 1 : 0;
     }
 

@@ -1,9 +1,0 @@
-package com.huawei.hms.videoeditor.ui.listeners;
-
-/**
- * Which mortgage calculators MortgageActivity shows: all three, or only the commercial, provident
- * fund or group loan one.
- */
-public enum kz {
-    ALL, COMMERCIAL, FUND, GROUP
-}
