@@ -6,7 +6,8 @@ import com.google.android.exoplayer2.upstream.DataSink;
 import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
- * Each call to createDataSource builds fresh upstream and cache-read sources, all over the same cache.
+ * Each call to createDataSource builds fresh upstream and cache-read sources, all over the same
+ * cache.
  */
 @Deprecated
 public final class CacheDataSourceFactory implements DataSource.Factory {
